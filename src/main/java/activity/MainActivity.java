@@ -1,0 +1,72 @@
+package activity;
+
+import collection.SharedArrays;
+
+import keys.KeyDispatch;
+import keys.KeyHelper;
+
+import lifecycle.ActivityHelper;
+import lifecycle.StateModel;
+import lifecycle.StateOwner;
+import lifecycle.StateTracker;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+
+public class MainActivity extends Activity
+        implements StateOwner,
+        KeyDispatch.KeyCallback {
+
+    public StateTracker lifecycleRegistry;
+
+    public MainActivity() {
+        // The shared arrays are read here; the values themselves are not used.
+        int[] ints = SharedArrays.ints;
+        Object[] objects = SharedArrays.objects;
+        // Created in the constructor so the tracker exists before any lifecycle callback runs.
+        lifecycleRegistry = new StateTracker(this);
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        View rootView = getWindow().getDecorView();
+        // The decor view gets the event first; KeyDispatch only sees it when that returns false,
+        // because || short-circuits.
+        return (rootView != null && KeyHelper.handleKeyEvent(rootView, event))
+                || KeyDispatch.dispatchKeyEvent(this, rootView, this, event);
+    }
+
+    @Override
+    public boolean dispatchKeyShortcutEvent(KeyEvent event) {
+        View rootView = getWindow().getDecorView();
+        // Falls back to the platform shortcut handling only when the decor view does not consume
+        // the event.
+        return (rootView != null && KeyHelper.handleKeyEvent(rootView, event))
+                || super.dispatchKeyShortcutEvent(event);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        // The state is set before the superclass saves the instance state.
+        lifecycleRegistry.setState(StateModel.State.CREATED);
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    public boolean superDispatchKeyEvent(KeyEvent event) {
+        // Goes straight to the platform dispatch, so a callback can reach default handling without
+        // re-entering this override.
+        return super.dispatchKeyEvent(event);
+    }
+
+    @SuppressLint("RestrictedApi")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs after super.onCreate, so the platform setup is done first.
+        ActivityHelper.initialize(this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.circuit;
+
+import ie.aa_2;
+
+import app.expr.b_2;
+import app.expr.x_2;
+
+import ee.q_2;
+import ge.f_2;
+
+public final class MaOnPairTest extends f_2 {
+
+    @Override
+    public x_2 b(b_2 expr, q_2 env) {
+        // Only a two-element expression is tested; any other size gives aa_2.Ee.
+        if (expr.size() == 2) {
+            return env.E(expr.g()).ma() ? aa_2.hp : aa_2.Ee;
+        }
+        return aa_2.Ee;
+    }
+}

@@ -1,0 +1,25 @@
+package app.distribution;
+
+import special.IncompleteGamma;
+
+/**
+ * Implementation of the Gamma distribution.
+ */
+public class GammaDistribution extends AbstractDistribution {
+	
+	public double shape;
+	public double scale;
+
+
+	public GammaDistribution() {
+	}
+
+    @Override
+    public double cumulativeProbability(double x) {
+        // CDF is the regularized lower incomplete gamma P(shape, x/scale); zero for x <= 0.
+        return x <= 0 ?
+                0 :
+                IncompleteGamma.regularizedLower(shape, x / scale, 1E-14,Integer.MAX_VALUE);
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.expr;
+
+import distribution.CumulativeDistribution;
+
+/**
+ * Both bounds take an Expr; distribution may return null, as in RangeCombiner.
+ */
+public interface BoundsProvider {
+   Range lowerBound(Expr expr);
+
+   CumulativeDistribution distribution();
+
+   Range upperBound(Expr expr);
+}

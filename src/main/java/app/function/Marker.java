@@ -1,0 +1,7 @@
+package app.function;
+
+/**
+ * Declares no methods; R is only a type parameter.
+ */
+public interface Marker<R> {
+}

@@ -1,0 +1,296 @@
+package app.rules;
+
+import Be.DefaultVisit;
+import Be.ExprVisitor;
+import be.RuleFlags;
+import be.Traversal;
+import app.emit.Sums;
+import ee.EvalContext;
+import ge.ExprTransform;
+import ie.ExprFactory;
+import app.expr.Expr;
+import app.expr.Operand;
+import app.expr.Range;
+import app.expr.Term;
+import app.expr.Variable;
+
+/**
+ * evaluate resolves the first argument and walks it with DerivativeVisitor. The static helpers use
+ * RewriteVisitor instead, which rewrites functions of complex arguments into real and imaginary
+ * parts.
+ */
+public class DerivativeRule extends ExprTransform {
+  public DerivativeRule() {}
+
+  /**
+   * Falls back to the input when the rewrite produces nothing.
+   */
+  public static Range simplify(Range expr, EvalContext ctxt) {
+    return differentiate(expr, ctxt).orElse(expr);
+
+  }
+  /**
+   * The result may be absent; callers check isPresent or use orElse.
+   */
+  public static Range differentiate(Range expr, EvalContext ctxt) {
+    RewriteVisitor rv = new RewriteVisitor(ctxt);
+    return expr.accept(rv);
+  }
+
+  @Override
+  public int[] requiredFlags() {
+    return RuleFlags.ARGS_1;
+  }
+
+  @Override
+  public void configure(Variable h) {
+    h.setAttributes(512);
+  }
+
+  @Override
+  public Range evaluate(Expr index, EvalContext evalContext) {
+    DerivativeVisitor visitor = new DerivativeVisitor(this, index, evalContext);
+    Range expr = Traversal.resolve(index.arg1(), index, 1);
+    Range output = expr.accept(visitor);
+    return output;
+  }
+
+  static class RewriteVisitor
+    extends ExprVisitor {
+
+    public final EvalContext context;
+
+    public RewriteVisitor(EvalContext context) {
+      this.context = context;
+    }
+
+    /**
+     * The order matters. Numeric values go to REWRITE first, then integer negative bases under
+     * fractional powers, then a head with one or two arguments. Anything else, or an absent
+     * result, goes to DefaultVisit.
+     */
+    @Override
+    public Object visitExpr(Operand expr) {
+      Range output = ExprFactory.NONE;
+
+      if(expr.isNumeric()) {
+        Range value = ExprFactory.numericValue(expr);
+        if(value.isNormal()) {
+          return ExprFactory.REWRITE.applyTo(context, new Range[]{value});
+        }
+      }
+
+      // negative base with a fractional exponent: modulus times exp(i * exponent * arg)
+      if(expr.isPower() &&
+         expr.base().isNegative() &&
+         ((Term)expr.exponent()).isFraction()) {
+
+        // Only integer bases take this path. For (-4)^(1/2), sup = 16^(1/4) = 2 and the angle is
+        // pi/2, giving 2 cos(pi/2) + 2i sin(pi/2) = 2i.
+        Term illinear = (Term)expr.base();
+        if(illinear.isInteger()) {
+          Range p = expr.exponent();
+          Expr sup = ExprFactory.power(ExprFactory.power(illinear, ExprFactory.TWO), ExprFactory.HALF.times(p));
+          Range derivative = p.times(ExprFactory.arg(illinear));
+          return
+              ExprFactory.EXPAND
+                  .applyTo(context,
+                     new Range[]{ExprFactory.plus(
+                         ExprFactory.times(sup, ExprFactory.cos(derivative)),
+                         ExprFactory.product(new Range[]{ExprFactory.IMAGINARY_UNIT, sup, ExprFactory.sin(derivative)}))});
+        }
+      }
+
+      // size counts the head, so case 2 is a head with one argument and case 3 a head with two.
+      // Sizes 0, 1 and above 3 leave NONE.
+      switch(expr.size()) {
+        case 0:
+          break;
+        case 1:
+          Range arg = expr.head();
+          output = ExprFactory.NONE;
+          break;
+        case 2:
+          Range op = expr.head();
+          arg = expr.arg1();
+          output = combine(op, arg);
+          break;
+        case 3:
+          op = expr.head();
+          Range left = expr.arg1();
+          Range right = expr.arg2();
+          output = combineBinary(op, left, right);
+          break;
+      }
+
+      return output.orElseGet(new DefaultVisit(this, expr));
+    }
+
+    /**
+     * Same steps as visitExpr, so a change to one needs the same change in the other.
+     */
+    @Override
+    public Range visitNode(Operand expr) {
+      Range output = ExprFactory.NONE;
+
+      if(expr.isNumeric()) {
+        Range value = ExprFactory.numericValue(expr);
+        if(value.isNormal()) {
+          return ExprFactory.REWRITE.applyTo(context, new Range[]{value});
+        }
+      }
+
+      // negative base with a fractional exponent: modulus times exp(i * exponent * arg)
+      if(expr.isPower() &&
+         expr.base().isNegative() &&
+         ((Term)expr.exponent()).isFraction()) {
+
+        Term illinear = (Term)expr.base();
+        if(illinear.isInteger()) {
+          Range p = expr.exponent();
+          Expr sup = ExprFactory.power(ExprFactory.power(illinear, ExprFactory.TWO), ExprFactory.HALF.times(p));
+          Range derivative = p.times(ExprFactory.arg(illinear));
+          return
+              ExprFactory.EXPAND
+                  .applyTo(context,
+                     new Range[]{ExprFactory.plus(
+                         ExprFactory.times(sup, ExprFactory.cos(derivative)),
+                         ExprFactory.product(new Range[]{ExprFactory.IMAGINARY_UNIT, sup, ExprFactory.sin(derivative)}))});
+        }
+      }
+
+      switch(expr.size()) {
+        case 0:
+          break;
+        case 1:
+          Range arg = expr.head();
+          output = ExprFactory.NONE;
+          break;
+        case 2:
+          Range op = expr.head();
+          arg = expr.arg1();
+          output = combine(op, arg);
+          break;
+        case 3:
+          op = expr.head();
+          Range left = expr.arg1();
+          Range right = expr.arg2();
+          output = combineBinary(op, left, right);
+          break;
+      }
+
+      return output.orElseGet(new DefaultVisit(this, expr));
+    }
+
+    /**
+     * Splits the argument into its real and imaginary parts and rewrites
+     * the function applied to it.
+     */
+    @Override
+    public Range combine(Range op, Range left) {
+      // The argument is rewritten first and kept as given when that yields nothing.
+      Range left_ = left.accept(this);
+      if(left_.isPresent()) left = left_;
+      ExprFactory.validate(left);
+      ExprFactory.check(left);
+
+      Range sup;
+      Range right;
+
+      // A bare Variable is taken as real: Re gives it back, Im gives zero, and its imaginary part
+      // is zero.
+      if(left instanceof Variable) {
+        if(op.equals(ExprFactory.RE))
+          return left;
+        if(op.equals(ExprFactory.IM))
+          return ExprFactory.ZERO;
+        sup = left;
+        right = ExprFactory.ZERO;
+      } else {
+        // Both parts are rewritten again so that nested complex functions are split as well.
+        sup = left.realPart();
+        right = left.imaginaryPart();
+
+        Range supprime = differentiate(sup, context);
+        if(supprime.isPresent()) sup = supprime;
+        supprime = differentiate(right, context);
+        if(supprime.isPresent()) right = supprime;
+      }
+
+      // ABS is built from the squares of the two parts and rewritten once more.
+      if(op.equals(ExprFactory.ABS)) {
+        Expr s = ExprFactory.power(sup, ExprFactory.TWO);
+        Expr out = Sums.addPower(right, ExprFactory.TWO, s);
+        return differentiate(out, context).orElse(out);
+      }
+
+      // Each branch below sets out to the real part and factors to the product forming the
+      // imaginary term; the final plus joins them.
+      Expr out;
+      Range[] factors;
+      if(op.equals(ExprFactory.COS)) {
+        out = ExprFactory.times(ExprFactory.cos(sup), ExprFactory.cosh(right));
+        factors = new Range[]{ExprFactory.IMAGINARY_UNIT, ExprFactory.sin(sup), ExprFactory.sinh(right)};
+      } else if(op.equals(ExprFactory.COT)) {
+        out = ExprFactory.product(new Range[]{ExprFactory.MINUS_ONE,
+            ExprFactory.sin(ExprFactory.times(ExprFactory.TWO, sup)),
+            ExprFactory.power(
+                ExprFactory.plus(ExprFactory.cos(ExprFactory.times(ExprFactory.TWO, sup)),
+                                 ExprFactory.negate(ExprFactory.cosh(ExprFactory.times(ExprFactory.TWO, right)))),
+                ExprFactory.MINUS_ONE)});
+        factors = new Range[]{ExprFactory.IMAGINARY_UNIT,
+            ExprFactory.sinh(ExprFactory.times(ExprFactory.TWO, right)),
+            ExprFactory.power(
+                ExprFactory.plus(ExprFactory.cos(ExprFactory.times(ExprFactory.TWO, sup)),
+                                 ExprFactory.negate(ExprFactory.cosh(ExprFactory.times(ExprFactory.TWO, right)))),
+                ExprFactory.MINUS_ONE)};
+      } else if(op.equals(ExprFactory.CSC)) {
+        out = ExprFactory.product4(ExprFactory.integer(-2L), ExprFactory.cosh(right), ExprFactory.sin(sup),
+            ExprFactory.power(
+                ExprFactory.plus(ExprFactory.cos(ExprFactory.times(ExprFactory.TWO, sup)),
+                                 ExprFactory.times(ExprFactory.MINUS_ONE, ExprFactory.cosh(ExprFactory.times(ExprFactory.TWO, right)))),
+                ExprFactory.MINUS_ONE));
+        factors = new Range[]{ExprFactory.TWO, ExprFactory.IMAGINARY_UNIT, ExprFactory.cos(sup), ExprFactory.sinh(right),
+            ExprFactory.power(
+                ExprFactory.plus(ExprFactory.cos(ExprFactory.times(ExprFactory.TWO, sup)),
+                                 ExprFactory.times(ExprFactory.MINUS_ONE, ExprFactory.cosh(ExprFactory.times(ExprFactory.TWO, right)))),
+                ExprFactory.MINUS_ONE)};
+      } else if(op.equals(ExprFactory.SEC)) {
+        out = ExprFactory.product4(ExprFactory.TWO, ExprFactory.cos(sup), ExprFactory.cosh(right),
+            ExprFactory.power(
+                ExprFactory.plus(ExprFactory.cos(ExprFactory.times(ExprFactory.TWO, sup)),
+                                 ExprFactory.cosh(ExprFactory.times(ExprFactory.TWO, right))),
+                ExprFactory.MINUS_ONE));
+        factors = new Range[]{ExprFactory.TWO, ExprFactory.IMAGINARY_UNIT, ExprFactory.sin(sup), ExprFactory.sinh(right),
+            ExprFactory.power(
+                ExprFactory.plus(ExprFactory.cos(ExprFactory.times(ExprFactory.TWO, sup)),
+                                 ExprFactory.cosh(ExprFactory.times(ExprFactory.TWO, right))),
+                ExprFactory.MINUS_ONE)};
+      } else if(op.equals(ExprFactory.SIN)) {
+        out = ExprFactory.times(ExprFactory.cosh(right), ExprFactory.sin(sup));
+        factors = new Range[]{ExprFactory.IMAGINARY_UNIT, ExprFactory.sinh(right), ExprFactory.cos(sup)};
+      } else if(op.equals(ExprFactory.TAN)) {
+        // With right zero the sinh term vanishes and this reduces to sin 2x / (cos 2x + 1) = tan
+        // x. The cot and csc branches use the difference cos 2x - cosh 2y instead of the sum.
+        out = ExprFactory.times(ExprFactory.sin(ExprFactory.times(ExprFactory.TWO, sup)),
+            ExprFactory.power(
+                ExprFactory.plus(ExprFactory.cos(ExprFactory.times(ExprFactory.TWO, sup)),
+                                 ExprFactory.cosh(ExprFactory.times(ExprFactory.TWO, right))),
+                ExprFactory.MINUS_ONE));
+        factors = new Range[]{ExprFactory.IMAGINARY_UNIT,
+            ExprFactory.sinh(ExprFactory.times(ExprFactory.TWO, right)),
+            ExprFactory.power(
+                ExprFactory.plus(ExprFactory.cos(ExprFactory.times(ExprFactory.TWO, sup)),
+                                 ExprFactory.cosh(ExprFactory.times(ExprFactory.TWO, right))),
+                ExprFactory.MINUS_ONE)};
+      } else {
+        // Other heads are not split. When the argument was rewritten, the head is reapplied to the
+        // result; otherwise NONE lets the caller fall back.
+        if(left_.isPresent())
+          return ExprFactory.apply(op, left_);
+        return ExprFactory.NONE;
+      }
+      return ExprFactory.plus(out, ExprFactory.product(factors));
+    }
+  }
+}

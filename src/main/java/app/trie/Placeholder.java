@@ -1,0 +1,7 @@
+package app.trie;
+
+/**
+ * Has no fields or methods.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,9 @@
+package calculator;
+
+/**
+ * Only two modes exist: INPUT and RESULT.
+ */
+public enum DisplayMode
+{
+    INPUT, RESULT;
+}

@@ -1,0 +1,34 @@
+package fastscroll;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import com.simplecityapps.recyclerview_fastscroll.views.FastScroller;
+
+/**
+ * Clears scroller.p whether the animation ends or is cancelled, so an interrupted animation cannot
+ * leave it set.
+ */
+public class ResetFlagAnimatorListener extends AnimatorListenerAdapter
+{
+    public final FastScroller scroller;
+
+    public ResetFlagAnimatorListener(FastScroller scroller)
+    {
+        this.scroller = scroller;
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animator)
+    {
+        super.onAnimationCancel(animator);
+        scroller.p = false;
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animator)
+    {
+        super.onAnimationEnd(animator);
+        scroller.p = false;
+    }
+}

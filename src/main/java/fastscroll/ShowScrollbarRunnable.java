@@ -1,0 +1,34 @@
+package fastscroll;
+
+import X.Q_2;
+
+import android.animation.ObjectAnimator;
+
+import com.simplecityapps.recyclerview_fastscroll.views.FastScroller;
+
+public class ShowScrollbarRunnable implements Runnable {
+
+    public final FastScroller scroller;
+
+    public ShowScrollbarRunnable(FastScroller scroller) {
+        this.scroller = scroller;
+    }
+
+    @Override
+    public void run() {
+        // Any running animation is cancelled first, so two animators never drive offsetX at once.
+        if (!scroller.n) {
+            if (scroller.o != null) {
+                scroller.o.cancel();
+            }
+
+            // The target is scroller.d, negated when Q_2.a reports true for the resources.
+            scroller.o = ObjectAnimator.ofInt(scroller, "offsetX", (Q_2.a(scroller.a.getResources()) ? -1 : 1) * scroller.d);
+
+            scroller.o.setInterpolator(new N.a_2());
+            scroller.o.setDuration(200);
+            scroller.o.start();
+        }
+
+    }
+}

@@ -1,0 +1,36 @@
+package solver;
+
+import java.util.List;
+
+public class StateSnapshot implements Cloneable
+{
+    public Segment[] cells;
+
+    @Override
+    public Object clone()
+    {
+        StateSnapshot snapshot = new StateSnapshot();
+        // The array clone is shallow, so the Segment objects are shared with the original.
+        snapshot.cells = (Segment[])cells.clone();
+        return snapshot;
+    }
+
+    public StateSnapshot(ConstraintSystem system)
+    {
+        List list = system.constraints;
+        cells = new Segment[list.size()];
+        // There is one slot per constraint, in constraint order, and every slot stays null.
+        for(int i = 0; i < cells.length; i++)
+        {
+            Constraint constraint = (Constraint)list.get(i);
+            constraint.getSegment();
+            cells[i] = null;
+        }
+
+    }
+
+    public StateSnapshot()
+    {
+        cells = null;
+    }
+}
