@@ -1,0 +1,64 @@
+package calculator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.appoceaninc.realcalcplus.ncalc.calculator.BasicCalculatorActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BasicCalculatorTest {
+
+    BasicCalculatorActivity start() {
+        return Robolectric.buildActivity(BasicCalculatorActivity.class).setup().get();
+    }
+
+    String input(BasicCalculatorActivity activity) {
+        return BasicCalculatorActivity.getInputDisplay(activity).getText().toString();
+    }
+
+    String result(BasicCalculatorActivity activity) {
+        return BasicCalculatorActivity.getResultDisplay(activity).getText().toString();
+    }
+
+    @Test
+    public void startShowsKeypadAndDisplays() {
+        BasicCalculatorActivity activity = start();
+        assertNotNull(activity.findViewById(2131362207));
+        assertNotNull(activity.findViewById(2131362206));
+        assertNotNull(Keys.find(activity.getWindow().getDecorView(), "="));
+        assertEquals("", input(activity));
+    }
+
+    @Test
+    public void keysInsertTheirTextAndEdit() {
+        BasicCalculatorActivity activity = start();
+        Keys.press(activity, "sin", "3", "0", "x\u00b2", "\u221a", "4", "10^x", "2");
+        assertEquals("sin(30^2Sqrt(410^2))", input(activity));
+        Keys.press(activity, "DEL");
+        assertEquals("sin(30^2Sqrt(410^))", input(activity));
+        Keys.longPress(activity, "DEL");
+        assertEquals("", input(activity));
+        Keys.press(activity, "2", "x\u00b3", "=", "CLR", "Ans", "+", "1", "=");
+        assertEquals("9", result(activity));
+    }
+
+    @Test
+    public void equalEvaluatesAndErrorsClear() {
+        BasicCalculatorActivity activity = start();
+        Keys.press(activity, "1", "2", "\u00d7", "(", "3", "+", "4", ")", "=");
+        assertEquals("84", result(activity));
+        Keys.press(activity, "CLR", "3", "\u00d7", "=");
+        assertEquals(BasicCalculatorActivity.CalculatorState.ERROR, activity.state);
+        assertTrue(result(activity).length() > 0);
+        Keys.press(activity, "CLR");
+        assertEquals("", input(activity));
+        assertEquals("", result(activity));
+        assertEquals(BasicCalculatorActivity.CalculatorState.INPUT, activity.state);
+    }
+}

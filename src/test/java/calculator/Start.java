@@ -1,0 +1,40 @@
+package calculator;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The program's start: launches the launcher activity, presses the keys named in the system
+ * property "keys" (labels separated by spaces) and prints what the displays show. Kept out of the
+ * test run by its name: mvn -q test -Dtest=Start -Dkeys="1 2 × ( 3 + 4 ) ="
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    @Test
+    public void start() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Class<? extends Activity> launcher =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        String keys = System.getProperty("keys", "").trim();
+        if (!keys.isEmpty()) {
+            Keys.press(activity, keys.split("\\s+"));
+        }
+        System.out.println("input:  " + text(activity, "input_display"));
+        System.out.println("result: " + text(activity, "result_display"));
+    }
+
+    static CharSequence text(Activity activity, String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        return ((TextView) activity.findViewById(id)).getText();
+    }
+}

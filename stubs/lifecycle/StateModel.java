@@ -1,0 +1,11 @@
+package lifecycle;
+
+/**
+ * Stand-in for the support library's lifecycle: the states, in order.
+ */
+public abstract class StateModel {
+
+    public enum State {
+        DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
+    }
+}
