@@ -16,6 +16,13 @@ public class Engine {
 
     public Engine() {
         evaluator = new ExprEvaluator(new EvalEngine(true), true, (short) 100);
+        register();
+    }
+
+    /**
+     * Registers every project piece that the engine runs, in this one list.
+     */
+    void register() {
     }
 
     public static synchronized Engine current() {

@@ -19,11 +19,11 @@ public class BasicCalculatorTest {
     }
 
     String input(BasicCalculatorActivity activity) {
-        return BasicCalculatorActivity.getInputDisplay(activity).getText().toString();
+        return Keys.text(activity, "input_display");
     }
 
     String result(BasicCalculatorActivity activity) {
-        return BasicCalculatorActivity.getResultDisplay(activity).getText().toString();
+        return Keys.text(activity, "result_display");
     }
 
     @Test

@@ -1,12 +1,18 @@
 package calculator;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
 
 /**
- * Presses keypad buttons by their labels, as a person would.
+ * Presses keypad buttons by their labels, as a person would, and follows the screens they open.
  */
 public final class Keys {
 
@@ -27,20 +33,45 @@ public final class Keys {
     }
 
     /**
-     * Presses each label in turn; a label no button carries fails.
+     * Presses each label in turn; a label no button carries fails. Returns the screen in front
+     * afterwards: one that a key started is launched and takes the following keys.
      */
-    public static void press(Activity activity, String... labels) {
-        View root = activity.getWindow().getDecorView();
+    public static Activity press(Activity activity, String... labels) {
         for (String label : labels) {
-            Button button = find(root, label);
+            Button button = find(activity.getWindow().getDecorView(), label);
             if (button == null) {
                 throw new IllegalArgumentException("no key labelled " + label);
             }
             button.performClick();
+            activity = follow(activity);
+        }
+        return activity;
+    }
+
+    public static Activity follow(Activity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        if (next == null) {
+            return activity;
+        }
+        try {
+            Class<? extends Activity> screen =
+                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(screen, next).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
         }
     }
 
     public static void longPress(Activity activity, String label) {
         find(activity.getWindow().getDecorView(), label).performLongClick();
+    }
+
+    /**
+     * The text of the view with the given id name, or null where the screen has none.
+     */
+    public static String text(Activity activity, String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        View view = id == 0 ? null : activity.findViewById(id);
+        return view instanceof TextView ? ((TextView) view).getText().toString() : null;
     }
 }

@@ -2,7 +2,6 @@ package calculator;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,14 +26,10 @@ public class Start {
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         String keys = System.getProperty("keys", "").trim();
         if (!keys.isEmpty()) {
-            Keys.press(activity, keys.split("\\s+"));
+            activity = Keys.press(activity, keys.split("\\s+"));
         }
-        System.out.println("input:  " + text(activity, "input_display"));
-        System.out.println("result: " + text(activity, "result_display"));
-    }
-
-    static CharSequence text(Activity activity, String idName) {
-        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        return ((TextView) activity.findViewById(id)).getText();
+        System.out.println("screen: " + activity.getClass().getSimpleName());
+        System.out.println("input:  " + Keys.text(activity, "input_display"));
+        System.out.println("result: " + Keys.text(activity, "result_display"));
     }
 }
