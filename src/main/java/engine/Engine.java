@@ -2,7 +2,12 @@ package engine;
 
 import org.matheclipse.core.eval.EvalEngine;
 import org.matheclipse.core.eval.ExprEvaluator;
+import org.matheclipse.core.eval.interfaces.IFunctionEvaluator;
+import org.matheclipse.core.interfaces.IAST;
+import org.matheclipse.core.interfaces.IBuiltInSymbol;
+import org.matheclipse.core.interfaces.IEvaluator;
 import org.matheclipse.core.interfaces.IExpr;
+import org.matheclipse.core.interfaces.ISymbol;
 
 /**
  * The one symbolic engine of the program: symja's evaluator in relaxed syntax, so that lower-case
@@ -19,17 +24,54 @@ public class Engine {
         register();
     }
 
+    public static synchronized Engine current() {
+        if (current == null) {
+            current = new Engine();
+        }
+        return current;
+    }
+
     /**
      * Registers every project piece that the engine runs, in this one list.
      */
     void register() {
     }
 
-    public static synchronized Engine current() {
-        if (current == null) {
-            current = new Engine();
-        }
-        return current;
+    /**
+     * A project piece that computes an engine function: it answers F.NIL for the cases it leaves
+     * to the engine's own evaluator.
+     */
+    public interface Piece {
+        IExpr apply(IAST ast, EvalEngine engine);
+    }
+
+    /**
+     * Puts the piece before the engine's own evaluator of the symbol.
+     */
+    public static void override(IBuiltInSymbol symbol, Piece piece) {
+        IEvaluator own = symbol.getEvaluator();
+        final IFunctionEvaluator fallback = own instanceof IFunctionEvaluator ? (IFunctionEvaluator) own : null;
+        symbol.setEvaluator(new IFunctionEvaluator() {
+            public IExpr evaluate(IAST ast, EvalEngine engine) {
+                IExpr result = piece.apply(ast, engine);
+                return result.isPresent() || fallback == null ? result : fallback.evaluate(ast, engine);
+            }
+
+            public IExpr numericEval(IAST ast, EvalEngine engine) {
+                return evaluate(ast, engine);
+            }
+
+            public int[] expectedArgSize(IAST ast) {
+                return fallback == null ? null : fallback.expectedArgSize(ast);
+            }
+
+            public void setUp(ISymbol newSymbol) {
+            }
+
+            public int status() {
+                return fallback == null ? IFunctionEvaluator.super.status() : fallback.status();
+            }
+        });
     }
 
     /**
