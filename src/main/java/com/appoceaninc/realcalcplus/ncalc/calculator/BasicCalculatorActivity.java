@@ -1,5 +1,6 @@
 package com.appoceaninc.realcalcplus.ncalc.calculator;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -147,7 +148,11 @@ public class BasicCalculatorActivity extends MainActivity implements Expressions
         evaluate("Solve(" + equation + ",x)");
     }
 
+    /**
+     * Opens the logic calculator.
+     */
     @Override
     public void onMore() {
+        startActivity(new Intent(this, LogicCalculatorActivity.class));
     }
 }
