@@ -59,7 +59,7 @@ public class CalcButtonsFragment extends i_2 implements
             2131361899, 2131361903, 2131361940, 2131361959, 2131361912, 2131361965, 2131361924, 2131361902,
             2131361900, 2131361904, 2131361945, 2131361939, 2131361896, 2131361934, 2131361929, 2131361936,
             2131361909, 2131361949, 2131361907, 2131361928, 2131361943, 2131361942, 2131361957, 2131361953,
-            2131361954, 2131361966, 2131361968, 2131361948, 2131361920
+            2131361954, 2131361966, 2131361968, 2131361948, 2131361920, 2131361933
         };
         int i = buttonIds.length;
         int j = 0;
@@ -164,7 +164,7 @@ public class CalcButtonsFragment extends i_2 implements
             break;
         case 2131361933: 
             a(new Intent(k(), ExtrasActivity.class));
-            // falls through to the next case
+            break;
         case 2131361961: 
             listener.onSolve();
             break;

@@ -215,7 +215,7 @@ public class LineFragment extends base.BaseFragment
                 }
                 if(lineIsOnPlane) {
                     relationResult.setText(getResources().getString(R.string.line_lies_on_plane));
-                }else if(!new Line(s1.start, s1.end).intersects(other)){
+                }else if(new Line(s1.start, s1.end).intersects(other)){
                     Point crossing = new Line(s1.start, s1.end).intersection(other);
                     if(crossing != null) {
                         relationResult.setText(getResources().getString(R.string.intersects_at) + "\n" + crossing.toString());
@@ -258,9 +258,9 @@ public class LineFragment extends base.BaseFragment
         plane1C.addTextChangedListener(this);
         plane1D = view.findViewById(R.id.plane_d);
         plane1D.addTextChangedListener(this);
-        plane2A = view.findViewById(R.id.point_x);
+        plane2A = view.findViewById(R.id.plane2_a);
         plane2A.addTextChangedListener(this);
-        plane2B = view.findViewById(R.id.point_y);
+        plane2B = view.findViewById(R.id.plane2_b);
         plane2B.addTextChangedListener(this);
         plane2C = view.findViewById(R.id.plane2_c);
         plane2C.addTextChangedListener(this);

@@ -31,5 +31,10 @@ public class Start {
         System.out.println("screen: " + activity.getClass().getSimpleName());
         System.out.println("input:  " + Keys.text(activity, "input_display"));
         System.out.println("result: " + Keys.text(activity, "result_display"));
+        if (Keys.text(activity, "input_display") == null) {
+            for (String line : Keys.shown(activity)) {
+                System.out.println(line);
+            }
+        }
     }
 }
