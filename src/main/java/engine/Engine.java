@@ -3,6 +3,7 @@ package engine;
 import org.matheclipse.core.eval.EvalEngine;
 import org.matheclipse.core.eval.ExprEvaluator;
 import org.matheclipse.core.eval.interfaces.IFunctionEvaluator;
+import org.matheclipse.core.expression.F;
 import org.matheclipse.core.interfaces.IAST;
 import org.matheclipse.core.interfaces.IBuiltInSymbol;
 import org.matheclipse.core.interfaces.IEvaluator;
@@ -35,6 +36,8 @@ public class Engine {
      * Registers every project piece that the engine runs, in this one list.
      */
     void register() {
+        override(F.FactorInteger, Factoring::factorInteger);
+        override(F.PrimeQ, Factoring::primeQ);
     }
 
     /**

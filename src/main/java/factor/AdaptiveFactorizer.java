@@ -7,7 +7,7 @@ import app.trial.TrialDivisionFactorizer;
 import app.ecm.EllipticCurveFactorizer;
 import app.random.RandomSource;
 import app.random.SeedSource;
-import app.worker.WorkerState;
+import app.matrix.WorkerState;
 import app.selector.SieveSelector;
 import app.codec.ChunkDecoder;
 import app.factor.DefaultQuadraticSieve;
@@ -40,12 +40,6 @@ public class AdaptiveFactorizer extends BaseFactorizer
 		float a = 0.32f;
 		float b = 0.37f;
 		float c = 0.16f;
-
-		hugeFactorizer = new EllipticCurveFactorizer(a, b, null, c,
-				new RandomSource(),
-				new WorkerState(), new ChunkDecoder(),
-				new SieveSelector(), 10, new SieveConfig(),
-				false);
 
 		hugeFactorizer = new EllipticCurveFactorizer(a, b, null, c,
 				new RandomSource(),

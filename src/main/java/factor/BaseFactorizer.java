@@ -1,6 +1,6 @@
 package factor;
 
-import app.primes.PrimeSequence;
+import sequence.PrimeSequence;
 import app.primality.TrialDivision;
 import app.result.FactorResult;
 import app.result.MutableFactorResult;

@@ -1,7 +1,5 @@
 package primes;
 
-import app.emit.TextBuilder;
-
 // Primes kept in ascending order, each with its exponent.
 public class FactorCounter {
     /**
@@ -102,7 +100,7 @@ public class FactorCounter {
         String output = "";
 
         for(int ii=0; ii<this.size; ++ii) {
-            output = TextBuilder.newBuilder(output)
+            output = new StringBuilder(output)
                     .append(this.primes[ii])
                     .append("^").append(this.exponents[ii])
                     .append(" * ")

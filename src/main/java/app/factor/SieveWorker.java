@@ -5,7 +5,6 @@ import app.codec.ScaleTable;
 import app.collect.ResultCollector;
 import app.collect.Sorter;
 import app.context.SieveContext;
-import app.emit.TextBuilder;
 import app.matrix.MatrixBuilder;
 import app.matrix.RelationSink;
 import app.matrix.WorkerState;
@@ -23,12 +22,12 @@ public class SieveWorker extends Thread {
     public ChunkDecoder bitsBuffer;
     public Sorter sieveResults;
     public ResultQueue resultQueue;
-    public boolean stopped;
+    public volatile boolean stopped;
 
     public SieveWorker(int smallFactor, BigInteger n, BigInteger working, int multiplierType, ScaleTable scaleTable,
                        SieveContext sieveContext, MatrixBuilder matrixBuilder, ResultQueue resultQueue, int id, boolean verbose) {
         // The thread name is "T-" plus the id, for example T-3.
-        super(TextBuilder.joinInt("T-", id));
+        super("T-" + id);
         this.stopped = false;
         WorkerState rowScratch = new WorkerState();
         ChunkDecoder reverseBitsBuffer = new ChunkDecoder();

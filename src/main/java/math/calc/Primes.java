@@ -1,6 +1,5 @@
 package math.calc;
 
-import app.emit.TextBuilder;
 import core.Context2;
 import core.PrimeChecker;
 
@@ -53,7 +52,7 @@ final public class Primes extends Context2 implements PrimeChecker {
 
 	public boolean isPrime(int n) {
 		if (n < 0) {
-			return isPrime(-n);
+			return isPrime(-(long) n);
 		}
 		boolean isPrime = false;
 		// quickCheck settles 0, 1 and every multiple of the ten seed primes.
@@ -113,7 +112,7 @@ final public class Primes extends Context2 implements PrimeChecker {
 			// Once sqrt(n) exceeds every cached prime, division continues over odd numbers, which
 			// is slow.
 			if (isPrime && n2 > lastLargePrime) {
-				log.warn(String.format(TextBuilder.joinLong("time consuming prime check for n=", n)));
+				log.warn(String.format("time consuming prime check for n=" + n));
 				k += 2;
 				for (; isPrime && k < n2; k += 2) {
 					isPrime = n % k != 0;
@@ -140,7 +139,7 @@ final public class Primes extends Context2 implements PrimeChecker {
 	 */
 	public int nextPrime(int prime) {
 		if (prime <= 1) {
-			throw new IllegalArgumentException(TextBuilder.joinInt("not a prime: ", prime));
+			throw new IllegalArgumentException("not a prime: " + prime);
 		}
 		int candidate;
 		int pos;

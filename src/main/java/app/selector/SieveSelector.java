@@ -1,0 +1,9 @@
+package app.selector;
+
+import app.collect.ResultCollector;
+
+/**
+ * The trial division of the single-threaded sieve.
+ */
+public class SieveSelector extends ResultCollector {
+}
