@@ -38,6 +38,10 @@ public final class Keys {
      */
     public static Activity press(Activity activity, String... labels) {
         for (String label : labels) {
+            if (label.length() > 1 && label.startsWith("\"") && label.endsWith("\"")) {
+                type(activity, label.substring(1, label.length() - 1));
+                continue;
+            }
             Button button = find(activity.getWindow().getDecorView(), label);
             if (button == null) {
                 throw new IllegalArgumentException("no key labelled " + label);
@@ -46,6 +50,14 @@ public final class Keys {
             activity = follow(activity);
         }
         return activity;
+    }
+
+    /**
+     * Types the text into the input display as the screen inserts a key's text; in press, a token
+     * in double quotes is typed this way.
+     */
+    public static void type(Activity activity, String text) {
+        ((Expressions) activity).insertText(text);
     }
 
     public static Activity follow(Activity activity) {

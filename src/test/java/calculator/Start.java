@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
  * The program's start: launches the launcher activity, presses the keys named in the system
  * property "keys" (labels separated by spaces) and prints what the displays show. Kept out of the
  * test run by its name: mvn -q test -Dtest=Start -Dkeys="1 2 × ( 3 + 4 ) ="
+ * A token in double quotes is typed as it stands: -Dkeys='"PrimeQ(2147483647)" ='.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
