@@ -9,6 +9,8 @@ import org.matheclipse.core.interfaces.IEvaluator;
 import org.matheclipse.core.interfaces.IExpr;
 import org.matheclipse.core.interfaces.ISymbol;
 
+import java.util.function.UnaryOperator;
+
 /**
  * The one symbolic engine of the program: symja's evaluator in relaxed syntax, so that lower-case
  * names such as sin and arcsin are read as the engine's functions.
@@ -80,5 +82,13 @@ public class Engine {
     public synchronized IExpr evaluate(String input) {
         EvalEngine.set(evaluator.getEvalEngine());
         return evaluator.eval(input);
+    }
+
+    /**
+     * Parses the text, reshapes the unevaluated expression and evaluates it.
+     */
+    public synchronized IExpr evaluate(String input, UnaryOperator<IExpr> shape) {
+        EvalEngine.set(evaluator.getEvalEngine());
+        return evaluator.eval(shape.apply(evaluator.parse(input)));
     }
 }

@@ -3,13 +3,24 @@ package calculator;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Fragment;
 import android.content.Intent;
+import android.os.Looper;
+import android.preference.Preference;
+import android.preference.PreferenceFragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
+
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 /**
  * Presses keypad buttons by their labels, as a person would, and follows the screens they open.
@@ -73,5 +84,75 @@ public final class Keys {
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
         View view = id == 0 ? null : activity.findViewById(id);
         return view instanceof TextView ? ((TextView) view).getText().toString() : null;
+    }
+
+    /**
+     * Presses the labels as press does, and besides: BACK closes the screen in front and returns
+     * to the one before; on a settings screen, a label names a setting by the end of its key and
+     * clicks it, and name=entry picks that entry in the list the click opens.
+     */
+    public static Activity use(Activity activity, String... labels) {
+        Deque<Activity> screens = new ArrayDeque<>();
+        for (String label : labels) {
+            if (label.equals("BACK")) {
+                activity.finish();
+                activity = screens.pop();
+                ShadowInstrumentation.getInstrumentation().callActivityOnResume(activity);
+            } else if (settingsList(activity) != null) {
+                choose(settingsList(activity), label.split("=", 2));
+            } else {
+                Activity next = press(activity, label);
+                if (next != activity) {
+                    screens.push(activity);
+                    activity = next;
+                }
+            }
+        }
+        return activity;
+    }
+
+    static ListView settingsList(Activity activity) {
+        Fragment fragment = activity.getFragmentManager().findFragmentById(android.R.id.content);
+        return fragment instanceof PreferenceFragment
+                ? (ListView) fragment.getView().findViewById(android.R.id.list) : null;
+    }
+
+    static void choose(ListView list, String[] nameAndEntry) {
+        for (int i = 0; i < list.getCount(); i++) {
+            Object item = list.getItemAtPosition(i);
+            if (item instanceof Preference && ((Preference) item).getKey().endsWith(nameAndEntry[0])) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                shadowOf(Looper.getMainLooper()).idle();
+                if (nameAndEntry.length > 1) {
+                    ListView entries = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+                    for (int j = 0; j < entries.getCount(); j++) {
+                        if (entries.getItemAtPosition(j).toString().equals(nameAndEntry[1])) {
+                            entries.performItemClick(entries.getAdapter().getView(j, null, entries), j, j);
+                        }
+                    }
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no setting " + nameAndEntry[0]);
+    }
+
+    /**
+     * The rows that the settings screen in front shows, a "title: summary" line each, or null
+     * where the screen shows no settings.
+     */
+    public static String settings(Activity activity) {
+        ListView list = settingsList(activity);
+        if (list == null) {
+            return null;
+        }
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < list.getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            rows.append(((TextView) row.findViewById(android.R.id.title)).getText()).append(": ")
+                    .append(((TextView) row.findViewById(android.R.id.summary)).getText()).append('\n');
+        }
+        return rows.toString();
     }
 }

@@ -26,10 +26,14 @@ public class Start {
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         String keys = System.getProperty("keys", "").trim();
         if (!keys.isEmpty()) {
-            activity = Keys.press(activity, keys.split("\\s+"));
+            activity = Keys.use(activity, keys.split("\\s+"));
         }
         System.out.println("screen: " + activity.getClass().getSimpleName());
         System.out.println("input:  " + Keys.text(activity, "input_display"));
         System.out.println("result: " + Keys.text(activity, "result_display"));
+        String settings = Keys.settings(activity);
+        if (settings != null) {
+            System.out.print(settings);
+        }
     }
 }

@@ -30,12 +30,12 @@ public class PreferenceHelper {
 		try {
 			return prefs.getInt(id, def);
 		} catch (Exception e) {
-			// the value is not stored as an int: fall back to the decimal digits setting stored as text
-			String value = getStringOrEmpty(context.getString(R.string.pref_key_decimal_digits));
+			// the value is not stored as an int: fall back to the same setting stored as text
+			String value = getStringOrEmpty(id);
 			try {
 				return Integer.parseInt(value);
 			} catch (Exception e1) {
-				// Also reached when the fallback text is empty or is not a decimal number.
+				// Also reached when the text is empty or is not a decimal number.
 				return def;
 			}
 		}

@@ -1,7 +1,10 @@
 package com.appoceaninc.realcalcplus.ncalc.calculator;
 
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -9,6 +12,7 @@ import java.util.ArrayList;
 import activity.MainActivity;
 import app.math.ContextHelper;
 import app.math.MathParser;
+import app.prefs.PreferenceHelper;
 import calculator.BasicErrorTask;
 import calculator.BasicResetTask;
 import calculator.CalcButtonsFragment;
@@ -45,6 +49,30 @@ public class BasicCalculatorActivity extends MainActivity implements Expressions
                     .replace(R.id.keypad, CalcButtonsFragment.newInstance()).commitNow();
         }
         functionPad = findViewById(R.id.pad_functions);
+    }
+
+    /**
+     * Shows the screen with the opacity and colours that the settings give.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        PreferenceHelper prefs = new PreferenceHelper(this);
+        WindowManager.LayoutParams attributes = getWindow().getAttributes();
+        attributes.alpha = prefs.getInt(getString(R.string.pref_key_opacity), 100) / 100f;
+        getWindow().setAttributes(attributes);
+        View screen = getWindow().getDecorView();
+        if (prefs.getBoolean(getString(R.string.pref_key_inverse_colors))) {
+            Paint inverse = new Paint();
+            inverse.setColorFilter(new ColorMatrixColorFilter(new float[] {
+                    -1, 0, 0, 0, 255,
+                    0, -1, 0, 0, 255,
+                    0, 0, -1, 0, 255,
+                    0, 0, 0, 1, 0}));
+            screen.setLayerType(View.LAYER_TYPE_HARDWARE, inverse);
+        } else {
+            screen.setLayerType(View.LAYER_TYPE_NONE, null);
+        }
     }
 
     public static InputDisplay getInputDisplay(BasicCalculatorActivity activity) {
