@@ -12,6 +12,7 @@ import org.matheclipse.core.expression.S;
 import org.matheclipse.core.interfaces.IAST;
 import org.matheclipse.core.interfaces.IASTMutable;
 import org.matheclipse.core.interfaces.IExpr;
+import org.matheclipse.core.interfaces.IFraction;
 
 /**
  * Turns the text typed on the keypad into the engine's syntax, evaluates it and returns the
@@ -65,7 +66,10 @@ public class MathParser {
         if (!result.isReal() || result.isInteger()) {
             return result.toString();
         }
-        return BigDecimal.valueOf(result.evalf()).setScale(digits, RoundingMode.HALF_UP)
-                .stripTrailingZeros().toPlainString();
+        BigDecimal value = result.isFraction()
+                ? new BigDecimal(((IFraction) result).toBigNumerator()).divide(
+                        new BigDecimal(((IFraction) result).toBigDenominator()), digits, RoundingMode.HALF_UP)
+                : BigDecimal.valueOf(result.evalf());
+        return value.setScale(digits, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }
 }
