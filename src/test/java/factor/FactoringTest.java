@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.math.ContextHelper;
 import app.math.MathParser;
 import calculator.Keys;
 import com.appoceaninc.realcalcplus.ncalc.calculator.BasicCalculatorActivity;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.math.BigInteger;
 
@@ -20,7 +22,7 @@ import java.math.BigInteger;
 public class FactoringTest {
 
     String eval(String input) {
-        return MathParser.evaluator.evaluate(input, null);
+        return MathParser.evaluator.evaluate(input, ContextHelper.wrap(RuntimeEnvironment.getApplication()));
     }
 
     @Test
