@@ -1,5 +1,7 @@
 package engine;
 
+import app.expr.EngineExpr;
+import app.expr.Range;
 import org.matheclipse.core.eval.EvalEngine;
 import org.matheclipse.core.eval.ExprEvaluator;
 import org.matheclipse.core.eval.interfaces.IFunctionEvaluator;
@@ -8,6 +10,7 @@ import org.matheclipse.core.interfaces.IBuiltInSymbol;
 import org.matheclipse.core.interfaces.IEvaluator;
 import org.matheclipse.core.interfaces.IExpr;
 import org.matheclipse.core.interfaces.ISymbol;
+import org.matheclipse.core.parser.ProjectOperators;
 
 /**
  * The one symbolic engine of the program: symja's evaluator in relaxed syntax, so that lower-case
@@ -18,6 +21,11 @@ public class Engine {
     public static Engine current;
 
     public final ExprEvaluator evaluator;
+
+    /**
+     * When set, project pieces leave the expressions they are handed unevaluated.
+     */
+    public boolean noEvaluation;
 
     public Engine() {
         evaluator = new ExprEvaluator(new EvalEngine(true), true, (short) 100);
@@ -35,6 +43,7 @@ public class Engine {
      * Registers every project piece that the engine runs, in this one list.
      */
     void register() {
+        ProjectOperators.install();
     }
 
     /**
@@ -80,5 +89,14 @@ public class Engine {
     public synchronized IExpr evaluate(String input) {
         EvalEngine.set(evaluator.getEvalEngine());
         return evaluator.eval(input);
+    }
+
+    /**
+     * Evaluates the expression; this is the evaluation context that the project's pieces are
+     * handed.
+     */
+    public synchronized Range evaluate(Range expr) {
+        EvalEngine.set(evaluator.getEvalEngine());
+        return EngineExpr.of(evaluator.getEvalEngine().evaluate(EngineExpr.expr(expr)));
     }
 }

@@ -3,7 +3,7 @@ package expressions;
 import expr.Argument;
 import app.expr.Operation;
 import app.expr.Range;
-import functional.Sink;
+import app.function.Sink;
 
 /**
  * Sink that routes each accepted value into the operation as input.

@@ -1,6 +1,6 @@
 package expressions;
 
-import eval.EvalContext;
+import engine.Engine;
 import app.expr.Operand;
 import app.expr.Operation;
 import app.expr.Range;
@@ -15,7 +15,7 @@ public class StringOpFunction extends BaseFunction {
         this.precision = precision;
     }
 
-    public Operand evaluateBinary(EvalContext context,
+    public Operand evaluateBinary(Engine context,
                                   final StringArg expr,
                                   final Range a,
                                   final Range b) {

@@ -1,6 +1,6 @@
 package expressions;
 
-import eval.EvalContext;
+import engine.Engine;
 import app.expr.Range;
 import factory.ExprFactory;
 import functions.BaseFunction;
@@ -13,7 +13,7 @@ public class WrapFunction extends BaseFunction {
     /**
      * Looks up the operation by this function's name and applies it to one argument.
      */
-    public Range evaluate(EvalContext ctx, Range arg) {
+    public Range evaluate(Engine ctx, Range arg) {
         int op = ExprFactory.lookupOp(this.name);
         return ExprFactory.apply(op, new Range[]{arg});
     }

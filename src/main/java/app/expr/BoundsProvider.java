@@ -1,6 +1,6 @@
 package app.expr;
 
-import distribution.CumulativeDistribution;
+import probability.CumulativeDistribution;
 
 /**
  * Both bounds take an Expr; distribution may return null, as in RangeCombiner.

@@ -176,6 +176,8 @@ public interface Range extends Comparable<Range>, mc.f_2<Range>, Serializable, B
 
    Range orElseGet(Source<? extends Range> source);
 
+   Range orElse(Range other);
+
    Range evaluate(Engine engine);
 
    Range evaluateIn(Expr scope, Engine engine);
@@ -331,7 +333,7 @@ public interface Range extends Comparable<Range>, mc.f_2<Range>, Serializable, B
 
    boolean isIntegral();
 
-   Range negation();
+   Range negate();
 
    boolean isLessOrEqual(Range other);
 

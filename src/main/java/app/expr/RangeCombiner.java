@@ -1,7 +1,7 @@
 package app.expr;
 
 import core.Capabilities;
-import distribution.CumulativeDistribution;
+import probability.CumulativeDistribution;
 import engine.Engine;
 import factory.ExprFactory;
 import transform.ExprTransform;

@@ -1,0 +1,14 @@
+package app.expr;
+
+import app.function.Mapper;
+
+/**
+ * A compound expression: a head applied to arguments.
+ */
+public interface Expr extends Range {
+   /**
+    * Applies the mapper to each subexpression at the level (1 = the arguments) and returns the
+    * expression so rebuilt.
+    */
+   Range map(Mapper mapper, int level);
+}

@@ -1,0 +1,7 @@
+package app.expr;
+
+/**
+ * A pattern that expressions are matched against.
+ */
+public interface Matcher extends Range {
+}

@@ -1,0 +1,5 @@
+package app.expr;
+
+public interface Member {
+   boolean isField();
+}

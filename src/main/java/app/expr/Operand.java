@@ -1,0 +1,7 @@
+package app.expr;
+
+/**
+ * An expression built as an operand of an operator.
+ */
+public interface Operand extends Range {
+}

@@ -1,0 +1,7 @@
+package app.expr;
+
+/**
+ * An expression that holds a value of its own rather than a head and arguments.
+ */
+public interface RangeValue extends Range {
+}

@@ -1,0 +1,7 @@
+package app.expr;
+
+/**
+ * A symbol.
+ */
+public interface Variable extends Range {
+}

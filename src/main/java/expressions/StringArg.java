@@ -1,0 +1,7 @@
+package expressions;
+
+/**
+ * The parser state that parser pieces are handed; they read nothing from it.
+ */
+public interface StringArg {
+}

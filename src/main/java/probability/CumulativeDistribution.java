@@ -1,0 +1,7 @@
+package probability;
+
+/**
+ * A probability distribution.
+ */
+public interface CumulativeDistribution {
+}

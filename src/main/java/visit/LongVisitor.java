@@ -1,0 +1,7 @@
+package visit;
+
+import app.expr.Range;
+
+public interface LongVisitor {
+    long visit(Range expr);
+}

@@ -1,0 +1,7 @@
+package visit;
+
+import app.expr.Range;
+
+public interface Visitor<T> {
+    T visit(Range expr);
+}

@@ -1,0 +1,13 @@
+// Stands in for the ring element interface of the engine's algebra library (edu.jas.structure
+// RingElem), under the name the code imports: the zero and one tests and the sign.
+package mc;
+
+public interface f_2<T> {
+    /** Whether this is the ring's zero. */
+    boolean n();
+
+    /** Whether this is the ring's one. */
+    boolean r();
+
+    int signum();
+}
