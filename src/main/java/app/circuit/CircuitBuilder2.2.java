@@ -13,7 +13,7 @@
 package app.circuit;
 
 import app.emit.TextBuilder;
-import ie.ExprFactory;
+import factory.ExprFactory;
 import app.expr.Expr;
 import app.expr.Operand;
 import app.expr.Operation;

@@ -10,7 +10,7 @@
 package app.circuit;
 
 import app.emit.TextBuilder;
-import ie.ExprFactory;
+import factory.ExprFactory;
 import app.expr.BinaryFormula;
 import app.expr.Formula;
 import app.expr.Term;

@@ -15,7 +15,7 @@ import app.expr.Range;
 import app.expr.RangeCombiner;
 import app.expr.Register;
 import app.expr.Variable;
-import app.factory.ExprFactory;
+import factory.ExprFactory;
 import app.logging.Sink;
 import app.registry.Registry;
 import app.scope.Scope;

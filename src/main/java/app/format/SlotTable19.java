@@ -1,6 +1,6 @@
 package app.format;
 
-import static app.factory.ExprFactory.*;
+import static factory.ExprFactory.*;
 
 import app.expr.Expr;
 import app.expr.Range;

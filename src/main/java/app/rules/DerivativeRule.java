@@ -7,7 +7,7 @@ import be.Traversal;
 import app.emit.Sums;
 import ee.EvalContext;
 import ge.ExprTransform;
-import ie.ExprFactory;
+import factory.ExprFactory;
 import app.expr.Expr;
 import app.expr.Operand;
 import app.expr.Range;

@@ -4,7 +4,7 @@ import be.Arguments;
 import be.RuleFlags;
 import ee.EvalContext;
 import ge.ExprRule;
-import ie.ExprFactory;
+import factory.ExprFactory;
 import ie.ListBuilder;
 import ie.NumberFactory;
 import app.expr.Expr;

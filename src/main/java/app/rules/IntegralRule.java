@@ -6,7 +6,7 @@ import be.Arguments;
 import be.RuleFlags;
 import ee.EvalContext;
 import ge.ExprRule;
-import ie.ExprFactory;
+import factory.ExprFactory;
 import ie.MutableList;
 import app.expr.Expr;
 import app.expr.NumericResult;
