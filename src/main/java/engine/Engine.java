@@ -3,6 +3,7 @@ package engine;
 import org.matheclipse.core.eval.EvalEngine;
 import org.matheclipse.core.eval.ExprEvaluator;
 import org.matheclipse.core.eval.interfaces.IFunctionEvaluator;
+import org.matheclipse.core.expression.F;
 import org.matheclipse.core.interfaces.IAST;
 import org.matheclipse.core.interfaces.IBuiltInSymbol;
 import org.matheclipse.core.interfaces.IEvaluator;
@@ -35,6 +36,24 @@ public class Engine {
      * Registers every project piece that the engine runs, in this one list.
      */
     void register() {
+        override(F.Gamma, NumericPieces::gamma);
+        override(F.LogGamma, NumericPieces::logGamma);
+        override(F.Beta, NumericPieces::beta);
+        override(F.BetaRegularized, NumericPieces::betaRegularized);
+        override(F.GammaRegularized, NumericPieces::gammaRegularized);
+        override(F.BesselJ, NumericPieces::besselJ);
+        override(F.Zeta, NumericPieces::zeta);
+        override(F.Hypergeometric0F1, NumericPieces::hypergeometric0F1);
+        override(F.Hypergeometric1F1, NumericPieces::hypergeometric1F1);
+        override(F.Hypergeometric2F1, NumericPieces::hypergeometric2F1);
+        override(F.SinIntegral, NumericPieces::sinIntegral);
+        override(F.CosIntegral, NumericPieces::cosIntegral);
+        override(F.FresnelS, NumericPieces::fresnelS);
+        override(F.LogIntegral, NumericPieces::logIntegral);
+        override(F.EllipticF, NumericPieces::ellipticF);
+        override(F.EllipticE, NumericPieces::ellipticE);
+        override(F.EllipticPi, NumericPieces::ellipticPi);
+        override(F.NIntegrate, NumericPieces::nIntegrate);
     }
 
     /**

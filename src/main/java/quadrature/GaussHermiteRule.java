@@ -1,6 +1,7 @@
 package quadrature;
 
-import util.FastMath;
+import org.hipparchus.util.FastMath;
+
 import util.Pair;
 
 /**

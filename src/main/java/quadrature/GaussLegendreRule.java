@@ -1,12 +1,13 @@
 package quadrature;
 
-import linear.EigenDecomposition;
-import linear.MatrixFactory;
-import linear.RealMatrix;
 import polynomials.LegendrePolynomial;
 import polynomials.PolynomialDerivativeSupplier;
 import polynomials.PolynomialFactory;
 import util.Pair;
+
+import org.hipparchus.linear.EigenDecompositionSymmetric;
+import org.hipparchus.linear.MatrixUtils;
+import org.hipparchus.linear.RealMatrix;
 
 import java.util.Arrays;
 
@@ -16,7 +17,7 @@ public class GaussLegendreRule extends GaussQuadratureRule<Double> {
     @Override
     public Pair<Double[], Double[]> computeRule(int numberOfPoints) {
         // tridiagonal matrix whose eigenvalues are the nodes
-        RealMatrix mat = MatrixFactory.createMatrix(numberOfPoints, numberOfPoints);
+        RealMatrix mat = MatrixUtils.createRealMatrix(numberOfPoints, numberOfPoints);
 
         for(int i = 0; i < numberOfPoints; ++i) {
             // Diagonal 2i+1, subdiagonal −(i+1), superdiagonal −i; e.g. n = 2 gives [[1, −1], [−1,
@@ -31,7 +32,7 @@ public class GaussLegendreRule extends GaussQuadratureRule<Double> {
             }
         }
 
-        EigenDecomposition decomposition = new EigenDecomposition(mat);
+        EigenDecompositionSymmetric decomposition = new EigenDecompositionSymmetric(mat);
         double[] points = decomposition.getEigenvalues();
         // Sorted ascending so each node lines up with the weight computed from it.
         Arrays.sort(points);

@@ -2,8 +2,9 @@ package quadrature;
 
 import checks.ArrayChecks;
 import util.Pair;
-import exception.LocalizedFormats;
 import exception.NotPositiveException;
+
+import org.hipparchus.exception.LocalizedCoreFormats;
 
 import java.util.SortedMap;
 import java.util.TreeMap;
@@ -51,7 +52,7 @@ public abstract class GaussQuadratureRule<T extends Number> {
     public Pair<double[], double[]> getDoubleRule(int numPoints) {
         // Only the double path rejects counts below 1; getRule passes any count to computeRule.
         if (numPoints <= 0) {
-            throw new NotPositiveException(LocalizedFormats.NUMBER_OF_POINTS, numPoints);
+            throw new NotPositiveException(LocalizedCoreFormats.NUMBER_OF_POINTS, numPoints);
         } else {
             Pair<double[], double[]> rule = this.cachedDoubleRules.get(numPoints);
             if (rule == null) {

@@ -33,11 +33,16 @@ public final class Keys {
     }
 
     /**
-     * Presses each label in turn; a label no button carries fails. Returns the screen in front
-     * afterwards: one that a key started is launched and takes the following keys.
+     * Presses each label in turn; a label no button carries fails, and a label in double quotes
+     * types its text into the input display. Returns the screen in front afterwards: one that a
+     * key started is launched and takes the following keys.
      */
     public static Activity press(Activity activity, String... labels) {
         for (String label : labels) {
+            if (label.length() > 1 && label.startsWith("\"") && label.endsWith("\"")) {
+                ((Expressions) activity).insertText(label.substring(1, label.length() - 1));
+                continue;
+            }
             Button button = find(activity.getWindow().getDecorView(), label);
             if (button == null) {
                 throw new IllegalArgumentException("no key labelled " + label);

@@ -1,6 +1,6 @@
 package math.special;
 
-import api.HypergeometricKind;
+import core.HypergeometricKind;
 
 public class BesselFunctions extends SpecialFunctionBase implements HypergeometricKind {
   public static final double[]

@@ -1,10 +1,10 @@
 package math.special;
 
+import core.ComplexEvaluable;
+import core.ComplexValue;
+import core.PowerFunction;
 import math.calc.Precision;
 import math.complex.Complex;
-import math.function.ComplexEvaluable;
-import math.function.ComplexValue;
-import math.function.PowerFunction;
 
 /**
  * Complex power of a real base.

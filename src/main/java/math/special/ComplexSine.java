@@ -1,11 +1,11 @@
 package math.special;
 
+import core.ComplexEvaluable;
+import core.ComplexSineFunction;
+import core.ComplexValue;
+import core.SineFunction;
 import math.calc.Precision;
 import math.complex.Complex;
-import math.function.ComplexEvaluable;
-import math.function.ComplexSineFunction;
-import math.function.ComplexValue;
-import math.function.SineFunction;
 
 /**
  * Complex sine.

@@ -1,6 +1,5 @@
 package math.special;
 
-import math.api.Logs;
 import math.calc.Polynomial;
 
 /**
@@ -26,7 +25,7 @@ public class FresnelSine extends ModulusFunctions {
             sumAbs += Math.abs(FRESNEL_COEFFS[i]);
         }
         // This is only a logged diagnostic; the sums are not used afterwards.
-        Logs.logger.info(String.format("Fresnel Sine check sum A[k]=%.15f; " +
+        logger.info(String.format("Fresnel Sine check sum A[k]=%.15f; " +
                 "sum |A[k]|=%.15f", sum, sumAbs / (Math.PI * 1.5d)));
     }
 

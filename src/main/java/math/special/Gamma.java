@@ -1,7 +1,7 @@
 package math.special;
 
-import math.api.ComplexValue;
-import math.api.PowerFunction;
+import core.ComplexValue;
+import core.PowerFunction;
 import math.calc.Precision;
 import math.complex.Complex;
 
@@ -115,11 +115,11 @@ public class Gamma extends SpecialFunctionBase implements PowerFunction {
             ComplexValue base = c.divide((double) m);
             w = complexGammaLanczos(base);
             for (double k = 1; k < m; k++) {
-                w = ((Complex) w).multiply(complexGammaLanczos(((Complex) base).power(k / m)));
+                w = ((Complex) w).multiply(complexGammaLanczos(((Complex) base).add(k / m)));
             }
             // (sqrt(2*pi))^(1-m) is the constant of the multiplication formula.
             double scale = ComplexPower.realPow(SQRT_2PI, 1 - m);
-            ComplexValue factor = ((Complex) ComplexPower.complexPow((double) m, c.add(0.5))).multiply(scale);
+            ComplexValue factor = ((Complex) ComplexPower.complexPow((double) m, c.subtract(0.5))).multiply(scale);
             w = ((Complex) w).divide(factor);
         } else if (x >= 4) {
             // Legendre's duplication formula
@@ -127,12 +127,12 @@ public class Gamma extends SpecialFunctionBase implements PowerFunction {
             // halfz has a real part in [2, 4.5).
             w = complexGammaLanczos(halfz);
             w = ((Complex) w)
-                    .multiply(complexGammaLanczos(((Complex) halfz).power(0.5)));
+                    .multiply(complexGammaLanczos(((Complex) halfz).add(0.5)));
             w = ((Complex) w).divide(
                     ((Complex) ComplexPower.complexPow(4.0, halfz)).divide(2 * SQRT_PI));
         } else if (x > 1) {
             // functional equation
-            z = c.add(1.0);
+            z = c.subtract(1.0);
             w = complexGammaLanczos(z);
             w = ((Complex) w).divide(z);
         } else if (x > .5) {
@@ -180,16 +180,15 @@ public class Gamma extends SpecialFunctionBase implements PowerFunction {
         final double y = ((Complex) z).imag;
         Complex fz = Complex.ONE;
         final ComplexValue gz;
-        // For a negative real part this recurses on (1 - x) + iy, which has a positive real part,
-        // and divides by z.
+        // For a negative real part this recurses on (1 + x) + iy and divides by z.
         if (x < 0) {
-            fz = (Complex) complexGammaReflection(new Complex(1 - x, y));
+            fz = (Complex) complexGammaReflection(new Complex(1 + x, y));
             gz = z;
         } else if (x <= 1) {
             gz = complexGammaLanczos(z);
         } else {
             int m = (int) x;
-            ComplexValue zm = ((Complex) z).add(m);
+            ComplexValue zm = ((Complex) z).subtract(m);
             if (((Complex) zm).isReal()) {
                 // integer argument: factorial
                 int prod = 1;
@@ -198,9 +197,9 @@ public class Gamma extends SpecialFunctionBase implements PowerFunction {
                 }
                 return new Complex(prod, 0);
             }
-            // fz becomes the product of zm^i for i = 0..m-1.
+            // fz becomes the product of zm + i for i = 0..m-1.
             for (int i = 0; i < m; ++i) {
-                fz = (Complex) fz.multiply(((Complex) zm).power(i));
+                fz = (Complex) fz.multiply(((Complex) zm).add(i));
             }
             gz = complexGammaLanczos(zm);
         }

@@ -1,8 +1,8 @@
 package math.special;
 
+import core.ComplexFunction;
+import core.HypergeometricKind;
 import math.calc.Formatting;
-import math.function.ComplexFunction;
-import math.function.HypergeometricKind;
 import util.Outlines;
 
 import static java.lang.Math.abs;
@@ -228,8 +228,8 @@ public class Hypergeometric extends SpecialFunctionBase implements Hypergeometri
                             // Both negative; values are carried multiplied by Gamma factors and
                             // unscaled after the loop.
                             double oneMinusB = 1.0 - b_inc;
-                            double temp1 = Gamma.evaluate(oneMinusB) * F_gap;
-                            double temp2 = Gamma.evaluate(oneMinusB + 1.0) * F_inc2;
+                            double temp1 = Gamma.gamma(oneMinusB) * F_gap;
+                            double temp2 = Gamma.gamma(oneMinusB + 1.0) * F_inc2;
                             double coefficient = b_inc - x - 1.0;
                             // Runs |gap| passes, lowering a_inc by one each; b_inc stays fixed.
                             for (int i = -1; i >= gap; i--) {
@@ -241,7 +241,7 @@ public class Hypergeometric extends SpecialFunctionBase implements Hypergeometri
                             }
                             // The divisor is Gamma(1 - b) of the requested b: a = -28.3, b = -60.5
                             // give gap -29, b_inc = -31.5, and 32.5 + 29 = 61.5.
-                            result /= Gamma.evaluate(oneMinusB - gapValue);
+                            result /= Gamma.gamma(oneMinusB - gapValue);
                         }
                     }
                 } else {

@@ -1,10 +1,10 @@
 package math.special;
 
-import app.emit.TextBuilder;
-import math.api.ComplexFunction;
-import math.api.HypergeometricKind;
+import core.ComplexFunction;
+import core.HypergeometricKind;
 import math.calc.Formatting;
 import math.calc.Precision;
+import util.Outlines;
 
 /**
  * Hypergeometric function Kummer 1F1
@@ -12,9 +12,9 @@ import math.calc.Precision;
 public class Hypergeometric1F1 extends SpecialFunctionBase implements
         HypergeometricKind, ComplexFunction {
     public static final String NAME_1F1 = String.format("%sF%s"
-            , Formatting.arg(0)
-            , Formatting.arg(1));
-    public static final String ERROR_MSG = TextBuilder.newBuilder("a=%.0f none positiv integer for ").
+            , Formatting.index(0)
+            , Formatting.index(1));
+    public static final String ERROR_MSG = Outlines.builder("a=%.0f none positiv integer for ").
             append(NAME_1F1).toString();
 
     /**

@@ -1,10 +1,10 @@
 package math.special;
 
-import app.emit.TextBuilder;
-import math.api.ComplexFunction;
-import math.api.HypergeometricKind;
+import core.ComplexFunction;
+import core.HypergeometricKind;
 import math.calc.Formatting;
 import math.calc.Precision;
+import util.Outlines;
 
 /**
  * Hypergeometric function Gauss 2F1 with c != 0,-1,-2, ...
@@ -16,9 +16,9 @@ import math.calc.Precision;
 public class Hypergeometric2F1 extends SpecialFunctionBase implements
         HypergeometricKind, ComplexFunction {
     public static final String NAME_2F1=String.format("%sF%s"
-            , Formatting.arg(2)
-            , Formatting.arg(1));
-    public static final String ERROR_MSG=TextBuilder.newBuilder("c=%.0f none positiv integer for ").
+            , Formatting.index(2)
+            , Formatting.index(1));
+    public static final String ERROR_MSG=Outlines.builder("c=%.0f none positiv integer for ").
             append(NAME_2F1).toString();
 
     /**

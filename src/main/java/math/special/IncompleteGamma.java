@@ -8,8 +8,9 @@ import math.calc.Precision;
  */
 public class IncompleteGamma extends SpecialFunctionBase {
     public static double lowerIncompleteGamma(double s, double x) {
-        // Gamma(s) times the regularized value, with tolerance 1e-14 and 1500 iterations.
-        return Gamma.gamma(s) * regularizedGamma(s, x, 1.e-14, 1500);
+        // Gamma(s) times the regularized lower value P = 1 - Q, with tolerance 1e-14 and 1500
+        // iterations.
+        return Gamma.gamma(s) * (1 - regularizedGamma(s, x, 1.e-14, 1500));
     }
 
     /**

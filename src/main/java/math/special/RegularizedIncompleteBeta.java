@@ -1,6 +1,6 @@
 package math.special;
 
-import math.api.HypergeometricKind;
+import core.HypergeometricKind;
 import math.calc.Binomial;
 import math.calc.Precision;
 

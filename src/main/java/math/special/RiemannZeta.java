@@ -1,12 +1,12 @@
 package math.special;
 
-import api.ComplexValue;
-import api.Context;
-import api.PowerFunction;
-import app.emit.TextBuilder;
-import complex.Complex;
+import core.ComplexValue;
+import core.Context2;
+import core.PowerFunction;
 import math.calc.Precision;
 import math.calc.Primes;
+import math.complex.Complex;
+import util.Outlines;
 
 public class RiemannZeta extends SpecialFunctionBase implements PowerFunction {
   private static final double EPS = 5e-16;
@@ -18,7 +18,7 @@ public class RiemannZeta extends SpecialFunctionBase implements PowerFunction {
    */
   public static double zetaReal(int n, double x) {
     if (Precision.isEqual(x, 1.0)) {
-      Context.log.info("ζ(1.0) is singular");
+      Context2.log.info("ζ(1.0) is singular");
       return Double.POSITIVE_INFINITY;
     } else if (Precision.isEqual(x, 0.0)) {
       return -1.0 / 2.0;
@@ -47,7 +47,7 @@ public class RiemannZeta extends SpecialFunctionBase implements PowerFunction {
            pm = Primes.smallPrimes[1];
       // limit is a quarter of the larger last table prime; above 2^46 it is rejected.
       if (limit > 70368744177664L)
-        throw new IllegalArgumentException(TextBuilder.joinLong("max ",limit));
+        throw new IllegalArgumentException(Outlines.joinLong("max ",limit));
       // Even integers from 2 up take the exact recurrence instead of the product.
       if (Precision.isInteger(x)) {
         int index = (int) x;
@@ -71,10 +71,10 @@ public class RiemannZeta extends SpecialFunctionBase implements PowerFunction {
         k++;
         if (Precision.checkConvergence(nlog, log, EPS, k, count)) {
           double f = Math.exp(-nlog);
-          if(Context.log.isEnabled()) {
+          if(Context2.log.isEnabled()) {
             double argument2 = Math.exp(-log);
             String s = String.format("ζ(%6.3f)=%+f ± %.1g p:%.0f", x, f, f - argument2, prime);
-            Context.log.info(s);
+            Context2.log.info(s);
           }
           return f;
         }
@@ -99,7 +99,7 @@ public class RiemannZeta extends SpecialFunctionBase implements PowerFunction {
         if (Precision.checkConvergence(nsum, sum, EPS, n, count)) {
           // The last added term is logged as the error estimate.
           String s = String.format("ζ(%6.3f)=%+f ± %.1g n:%d", x, nsum, e, n);
-          Context.log.info(s);
+          Context2.log.info(s);
           return nsum;
         }
         sum = nsum;
@@ -122,9 +122,9 @@ public class RiemannZeta extends SpecialFunctionBase implements PowerFunction {
         weight -= binom;
       }
       s = (B / Math.pow(2, N) + A) / etaNx;
-      if (Context.log.isEnabled()) {
+      if (Context2.log.isEnabled()) {
         String st = String.format("ζ(%6.3f)=%+f ", x, s);
-        Context.log.info(st);
+        Context2.log.info(st);
       }
       return s;
     }
@@ -134,17 +134,17 @@ public class RiemannZeta extends SpecialFunctionBase implements PowerFunction {
     ComplexValue f = Complex.ZERO;
     Complex w = (Complex) z;
     // Near-real arguments go to zetaReal with method 0, the alternating series.
-    if (Precision.isApproxEqual(w.im, 0.0)) {
-      f = new Complex(zetaReal(0, w.re), 0.0);
-    } else if (w.re < 0) {
+    if (Precision.isApproxEqual(w.imag, 0.0)) {
+      f = new Complex(zetaReal(0, w.real), 0.0);
+    } else if (w.real < 0) {
       // reflection formula
       Complex s = Complex.ONE.subtract(w);
       Complex t = ComplexSine.complexSin(w.multiply(Math.PI / 2));
       Complex r = (Complex) t.rounded();
       // A rounded sine with a nonzero imaginary part raises an error; a real value not above EPS
       // leaves f at zero.
-      if (Precision.isApproxEqual(r.im, 0.0)) {
-        if (r.re > EPS) {
+      if (Precision.isApproxEqual(r.imag, 0.0)) {
+        if (r.real > EPS) {
           ComplexValue a, b, g;
           a = ((Complex) ComplexPower.complexPow(2 * Math.PI, w)).divide(Math.PI);
           g = Gamma.complexGamma(s);

@@ -1,7 +1,7 @@
 package math.special;
 
-import api.Context;
-import api.HypergeometricKind;
+import core.Context2;
+import core.HypergeometricKind;
 import math.calc.Polynomial;
 
 public class SineIntegral extends AuxiliaryFunctions implements HypergeometricKind {
@@ -28,7 +28,7 @@ public class SineIntegral extends AuxiliaryFunctions implements HypergeometricKi
     for(int i = 0; i < sineIntegralCoeffs.length; i++) {
       checkSum += sineIntegralCoeffs[i]; checkAbsSum += Math.abs(sineIntegralCoeffs[i]); }
     // Both logged sums are taken after that halving.
-    Context.log.info(String.format("Sine integral check sum A[k]=%.15f; sum |A[k]|=%.15f", checkSum, checkAbsSum));
+    Context2.log.info(String.format("Sine integral check sum A[k]=%.15f; sum |A[k]|=%.15f", checkSum, checkAbsSum));
   }
 
   public static double sineIntegral(double x) {

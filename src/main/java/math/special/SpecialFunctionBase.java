@@ -1,7 +1,7 @@
 package math.special;
 
-import math.function.Context2;
-import math.function.SpecialFunction;
+import core.Context2;
+import core.SpecialFunction;
 
 /**
  * Shared base of the special functions here; declares nothing of its own.

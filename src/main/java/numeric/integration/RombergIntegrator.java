@@ -1,6 +1,6 @@
 package numeric.integration;
 
-import static app.util.FastMath.abs;
+import static org.hipparchus.util.FastMath.abs;
 
 public class RombergIntegrator extends UnivariateIntegrator
 {

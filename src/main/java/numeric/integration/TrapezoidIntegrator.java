@@ -1,6 +1,6 @@
 package numeric.integration;
 
-import static app.util.FastMath.abs;
+import static org.hipparchus.util.FastMath.abs;
 
 /**
  * Trapezoid rule; {@link #refine} also serves the Romberg and Simpson integrators.

@@ -1,9 +1,10 @@
 package numeric.integration;
 
-import app.function.UnivariateFunction;
-import app.exception.LocalizedFormats;
-import app.exception.NotPositiveException;
 import app.util.Counter;
+import exception.NotPositiveException;
+
+import org.hipparchus.analysis.UnivariateFunction;
+import org.hipparchus.exception.LocalizedCoreFormats;
 
 public abstract class UnivariateIntegrator
 {
@@ -66,14 +67,14 @@ public abstract class UnivariateIntegrator
 
         if (min <= 0)
         {
-            throw new NotPositiveException(LocalizedFormats.NUMBER_TOO_SMALL_BOUND_EXCLUDED, min, 0);
+            throw new NotPositiveException(LocalizedCoreFormats.NUMBER_TOO_SMALL_BOUND_EXCLUDED, min, 0);
         }
 
         if (max <= min)
         {
             // Both checks throw NotPositiveException, with the violated bound as the last
             // argument.
-            throw new NotPositiveException(LocalizedFormats.NUMBER_TOO_SMALL_BOUND_EXCLUDED, max, min);
+            throw new NotPositiveException(LocalizedCoreFormats.NUMBER_TOO_SMALL_BOUND_EXCLUDED, max, min);
         }
 
         minimalOrder = min;

@@ -1,0 +1,5 @@
+package core;
+
+/** Marks the numeric classes of one kind; declares nothing. */
+public interface HypergeometricKind {
+}
