@@ -40,14 +40,18 @@ import util.Pair;
 
 /**
  * The engine's numeric evaluation of the special functions and of NIntegrate, through the
- * project's numeric classes. A piece answers F.NIL, leaving the case to the engine, where an
- * argument is no number, where all arguments are exact outside numeric mode, and where the class
- * refuses the arguments or gives no finite value.
+ * project's numeric classes, which compute in machine precision. A piece answers F.NIL, leaving
+ * the case to the engine, where an argument is no number, where all arguments are exact outside
+ * numeric mode, in arbitrary precision, and where the class refuses the arguments or gives no
+ * finite value.
  */
 public final class NumericPieces {
 
-    /** Points of the Gauss rules. */
-    static final int GAUSS_POINTS = 32;
+    /**
+     * Points of the Gauss rules; the Laguerre weights, from the polynomial's coefficients, lose
+     * digits beyond about 20 points.
+     */
+    static final int GAUSS_POINTS = 16;
 
     static final HighPrecisionLegendreRule LEGENDRE = new HighPrecisionLegendreRule();
     // GaussLegendreRule's matrix and weights are those of the Gauss-Laguerre rule.
@@ -59,6 +63,9 @@ public final class NumericPieces {
      * engine is in numeric mode.
      */
     static double[] reals(IAST ast, EvalEngine engine) {
+        if (engine.isArbitraryMode()) {
+            return null;
+        }
         boolean inexact = engine.isNumericMode();
         double[] x = new double[ast.argSize()];
         for (int i = 1; i <= ast.argSize(); i++) {
@@ -75,7 +82,7 @@ public final class NumericPieces {
     /** The one argument as a complex number, or null unless it is a non-real inexact number. */
     static Complex complex(IAST ast, EvalEngine engine) {
         IExpr arg = ast.arg1();
-        if (ast.argSize() != 1 || !arg.isNumber() || arg.isReal()
+        if (engine.isArbitraryMode() || ast.argSize() != 1 || !arg.isNumber() || arg.isReal()
                 || !(arg.isInexactNumber() || engine.isNumericMode())) {
             return null;
         }

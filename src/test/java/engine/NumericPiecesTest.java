@@ -1,0 +1,135 @@
+package engine;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import app.math.MathParser;
+import calculator.Keys;
+import com.appoceaninc.realcalcplus.ncalc.calculator.BasicCalculatorActivity;
+import math.complex.Complex;
+import math.special.Gamma;
+import numeric.integration.RombergIntegrator;
+
+import org.hipparchus.analysis.integration.IterativeLegendreGaussIntegrator;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.matheclipse.core.interfaces.IExpr;
+import org.matheclipse.core.interfaces.INumber;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NumericPiecesTest {
+
+    static String shown(String input) {
+        return MathParser.evaluator.evaluate(input, null);
+    }
+
+    static double value(String input) {
+        return Engine.current().evaluate(input).evalf();
+    }
+
+    static double[] complexValue(String input) {
+        INumber z = (INumber) Engine.current().evaluate(input);
+        return new double[] {z.reDoubleValue(), z.imDoubleValue()};
+    }
+
+    @Test
+    public void specialFunctionsTypedAtTheCalculator() {
+        Activity activity = Robolectric.buildActivity(BasicCalculatorActivity.class).setup().get();
+        Keys.press(activity, "\"Gamma(5.5)\"", "=");
+        assertEquals("52.34278", Keys.text(activity, "result_display"));
+        assertEquals(4.5 * 3.5 * 2.5 * 1.5 * 0.5 * Math.sqrt(Math.PI), value("Gamma(5.5)"), 1e-12);
+
+        assertEquals("1.20206", shown("Zeta(3.0)"));
+        double zeta3 = 0;
+        for (int n = 1; n <= 10000; n++) {
+            zeta3 += 1.0 / n / n / n;
+        }
+        assertEquals(zeta3 + 1 / (2.0 * 10000 * 10000), value("Zeta(3.0)"), 1e-12);
+
+        assertEquals("0.765198", shown("BesselJ(0, 1.0)"));
+        assertEquals("0.946083", shown("SinIntegral(1.0)"));
+        assertEquals("0.337404", shown("CosIntegral(1.0)"));
+        double j0 = 0, si = 0, ci = 0.5772156649015329, term = 1;
+        for (int k = 0, factorial = 1; k < 12; k++, factorial *= k) {
+            // term = (−1)^k / (2k)!
+            j0 += (k % 2 == 0 ? 1.0 : -1.0) / factorial / factorial / Math.pow(4, k);
+            si += term / ((2 * k + 1) * (2 * k + 1));
+            ci += k == 0 ? 0 : term / (2 * k);
+            term *= -1.0 / ((2 * k + 1) * (2 * k + 2));
+        }
+        assertEquals(j0, value("BesselJ(0, 1.0)"), 1e-8);
+        assertEquals(value("SinIntegral(1.0)"), si, 1e-14);
+        assertEquals(value("CosIntegral(1.0)"), ci, 1e-14);
+
+        assertEquals("1.08322", shown("EllipticF(1.0, 0.5)"));
+        double f = new IterativeLegendreGaussIntegrator(8, 1e-14, 1e-14).integrate(1000,
+                t -> 1 / Math.sqrt(1 - 0.5 * Math.sin(t) * Math.sin(t)), 0, 1);
+        assertEquals(f, value("EllipticF(1.0, 0.5)"), 1e-12);
+
+        assertEquals("(0.652965+I*0.343066)", shown("Gamma(2.0+I)"));
+        double[] g = complexValue("Gamma(2.0+I)");
+        double[] exact = complexValue("N(Gamma(2+I), 30)");
+        assertEquals(exact[0], g[0], 1e-10);
+        assertEquals(exact[1], g[1], 1e-10);
+    }
+
+    @Test
+    public void nIntegrateMethodsThroughTheProjectsIntegrators() {
+        assertEquals("2.0", shown("NIntegrate(Sin(x), {x, 0, Pi}, Method -> \"Romberg\")"));
+        RombergIntegrator romberg = new RombergIntegrator();
+        romberg.lowerBound = 0;
+        romberg.upperBound = Math.PI;
+        romberg.function = Math::sin;
+        assertEquals(romberg.integrate(), value("NIntegrate(Sin(x), {x, 0, Pi}, Method -> \"Romberg\")"), 0);
+        assertEquals(2, value("NIntegrate(Sin(x), {x, 0, Pi}, Method -> \"Simpson\")"), 1e-6);
+        assertEquals(2, value("NIntegrate(Sin(x), {x, 0, Pi}, Method -> \"Trapezoid\")"), 1e-5);
+        // Legendre on a range, Laguerre on a half line, Hermite on the whole line
+        assertEquals(1 / 6.0, value("NIntegrate(x^5, {x, 0, 1}, Method -> \"LegendreGauss\")"), 1e-14);
+        assertEquals(2, value("NIntegrate(x^2*Exp(-x), {x, 0, Infinity})"), 1e-10);
+        assertEquals(17 * Math.exp(-3), value("NIntegrate(x^2*Exp(x), {x, -Infinity, -3})"), 1e-10);
+        assertEquals(Math.sqrt(Math.PI) / 2, value("NIntegrate(x^2*Exp(-x^2), {x, -Infinity, Infinity})"), 1e-12);
+    }
+
+    @Test
+    public void complexGammaRecursesToTheSeries() {
+        // Γ(z + 1) = z Γ(z) from a negative real part, and the reciprocal's shifted branches
+        double[] below = complexValue("Gamma(-0.5+I)");
+        double[] above = complexValue("Gamma(0.5+I)");
+        assertEquals(above[0], -0.5 * below[0] - below[1], 1e-10);
+        assertEquals(above[1], -0.5 * below[1] + below[0], 1e-10);
+        for (double x : new double[] {2.5, 5, 12}) {
+            Complex z = new Complex(x, 1);
+            Complex one = ((Complex) Gamma.complexGammaLanczos(z)).multiply(Gamma.complexGamma(z));
+            assertEquals(1, one.real, 1e-6);
+            assertEquals(0, one.imag, 1e-6);
+        }
+    }
+
+    @Test
+    public void incompleteGammaParts() {
+        assertEquals(value("Gamma(2.5)"), value("Gamma(2.5, 0, 1.5)") + value("Gamma(2.5, 1.5)"), 1e-12);
+        assertEquals(0.699985835878628, value("GammaRegularized(2.5, 1.5)"), 1e-12);
+    }
+
+    @Test
+    public void complexZetaSumsInTheProjectsComplex() {
+        double[] z = complexValue("Zeta(0.5+I)");
+        double[] exact = complexValue("N(Zeta(1/2+I), 30)");
+        assertEquals(exact[0], z[0], 1e-10);
+        assertEquals(exact[1], z[1], 1e-10);
+    }
+
+    @Test
+    public void casesTheClassesLeaveStayWithTheEngine() {
+        assertEquals("24", shown("Gamma(5)"));
+        double f = new IterativeLegendreGaussIntegrator(8, 1e-14, 1e-14).integrate(1000,
+                t -> 1 / Math.sqrt(1 - 0.5 * Math.sin(t) * Math.sin(t)), 0, 2);
+        assertEquals(f, value("EllipticF(2.0, 0.5)"), 1e-12);
+        double[] z = complexValue("Zeta(-0.5+I)");
+        double[] exact = complexValue("N(Zeta(-1/2+I), 30)");
+        assertEquals(exact[0], z[0], 1e-10);
+    }
+}
