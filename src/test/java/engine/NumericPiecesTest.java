@@ -8,6 +8,7 @@ import app.math.MathParser;
 import calculator.Keys;
 import com.appoceaninc.realcalcplus.ncalc.calculator.BasicCalculatorActivity;
 import math.complex.Complex;
+import math.special.CosineIntegral;
 import math.special.Gamma;
 import numeric.integration.RombergIntegrator;
 
@@ -74,6 +75,10 @@ public class NumericPiecesTest {
         double[] exact = complexValue("N(Gamma(2+I), 30)");
         assertEquals(exact[0], g[0], 1e-10);
         assertEquals(exact[1], g[1], 1e-10);
+        // the values are the project classes' own
+        assertEquals(((Complex) Gamma.complexGamma(new Complex(2, 1))).real, g[0], 0);
+        assertEquals(Gamma.gamma(5.5), value("Gamma(5.5)"), 0);
+        assertEquals(CosineIntegral.auxiliaryC(1.0), value("CosIntegral(1.0)"), 0);
     }
 
     @Test

@@ -3,7 +3,7 @@ package math.complex;
 import core.ComplexValue;
 
 /**
- * Complex number with public parts; division and powers hand on to Hipparchus' Complex.
+ * Complex number with public parts; division hands on to Hipparchus' Complex.
  */
 public class Complex implements ComplexValue {
     public static final Complex ZERO = new Complex(0, 0);
@@ -83,10 +83,6 @@ public class Complex implements ComplexValue {
 
     public Complex divide(ComplexValue z) {
         return new Complex(of(this).divide(of(z)));
-    }
-
-    public Complex power(double d) {
-        return new Complex(of(this).pow(d));
     }
 
     /**

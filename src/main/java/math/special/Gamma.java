@@ -103,7 +103,7 @@ public class Gamma extends SpecialFunctionBase implements PowerFunction {
      * Series and functional equations evaluated for complex arguments
      *
      * @param z complex arg
-     * @return complex value
+     * @return complex value of 1/Gamma(z)
      */
     public static ComplexValue complexGammaLanczos(ComplexValue z) {
         ComplexValue w = Complex.ZERO;
