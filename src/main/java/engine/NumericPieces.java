@@ -261,8 +261,7 @@ public final class NumericPieces {
             double a = lower.evalf(), b = upper.evalf();
             UnivariateIntegrator integrator;
             if (!method.isPresent() || method.isString("LegendreGauss")) {
-                double half = (b - a) / 2, middle = (a + b) / 2;
-                return F.num(half * gauss(LEGENDRE, x -> f.value(middle + half * x)));
+                return F.num(legendre(f, a, b));
             } else if (method.isString("Romberg")) {
                 integrator = new RombergIntegrator();
             } else if (method.isString("Simpson")) {
@@ -279,6 +278,26 @@ public final class NumericPieces {
         } catch (RuntimeException e) {
             return F.NIL;
         }
+    }
+
+    /**
+     * The Legendre rule over n equal panels of [a, b], n doubling until two sums agree to 1e-10
+     * relative or 1e-15 absolute; one rule alone misses wide and oscillating integrands.
+     */
+    static double legendre(UnivariateFunction f, double a, double b) {
+        double old = Double.NaN;
+        for (int n = 1; n <= 4096; n *= 2) {
+            double half = (b - a) / (2 * n), sum = 0;
+            for (int i = 0; i < n; i++) {
+                double middle = a + (2 * i + 1) * half;
+                sum += half * gauss(LEGENDRE, x -> f.value(middle + half * x));
+            }
+            if (Math.abs(sum - old) <= 1e-10 * Math.abs(sum) + 1e-15) {
+                return sum;
+            }
+            old = sum;
+        }
+        throw new ArithmeticException("no convergence");
     }
 
     /** The rule's weighted sum of g over its nodes. */

@@ -92,7 +92,8 @@ public class NumericPiecesTest {
         assertEquals(2, value("NIntegrate(Sin(x), {x, 0, Pi}, Method -> \"Simpson\")"), 1e-6);
         assertEquals(2, value("NIntegrate(Sin(x), {x, 0, Pi}, Method -> \"Trapezoid\")"), 1e-5);
         // Legendre on a range, Laguerre on a half line, Hermite on the whole line
-        assertEquals(1 / 6.0, value("NIntegrate(x^5, {x, 0, 1}, Method -> \"LegendreGauss\")"), 1e-14);
+        assertEquals(Math.log(1000), value("NIntegrate(1/x, {x, 1, 1000}, Method -> \"LegendreGauss\")"), 1e-9);
+        assertEquals(0, value("NIntegrate(Sin(x), {x, -Pi, Pi})"), 1e-14);
         assertEquals(2, value("NIntegrate(x^2*Exp(-x), {x, 0, Infinity})"), 1e-10);
         assertEquals(17 * Math.exp(-3), value("NIntegrate(x^2*Exp(x), {x, -Infinity, -3})"), 1e-10);
         assertEquals(Math.sqrt(Math.PI) / 2, value("NIntegrate(x^2*Exp(-x^2), {x, -Infinity, Infinity})"), 1e-12);
