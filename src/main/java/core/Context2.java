@@ -1,11 +1,40 @@
 package core;
 
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
+import android.util.Log;
 
 /**
- * Base of the numeric classes: gives them the log they report to.
+ * Logging base of the numeric classes: {@code log} and {@code logger} are one channel under the
+ * two names the callers use.
  */
-public abstract class Context2 {
-	public static final Logger log = LogManager.getLogger("math");
+public class Context2 {
+    public static final Channel log = new Channel("numeric");
+    public static final Channel logger = log;
+
+    public static final class Channel {
+        public final String tag;
+
+        Channel(String tag) {
+            this.tag = tag;
+        }
+
+        public boolean isEnabled() {
+            return Log.isLoggable(tag, Log.INFO);
+        }
+
+        public void info(String message) {
+            Log.i(tag, message);
+        }
+
+        public void log(String message) {
+            Log.d(tag, message);
+        }
+
+        public void warn(String message) {
+            Log.w(tag, message);
+        }
+
+        public void error(String message) {
+            Log.e(tag, message);
+        }
+    }
 }

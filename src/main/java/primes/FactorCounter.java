@@ -1,5 +1,7 @@
 package primes;
 
+import util.Outlines;
+
 // Primes kept in ascending order, each with its exponent.
 public class FactorCounter {
     /**
@@ -100,7 +102,7 @@ public class FactorCounter {
         String output = "";
 
         for(int ii=0; ii<this.size; ++ii) {
-            output = new StringBuilder(output)
+            output = Outlines.builder(output)
                     .append(this.primes[ii])
                     .append("^").append(this.exponents[ii])
                     .append(" * ")

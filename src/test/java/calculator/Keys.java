@@ -48,9 +48,9 @@ public final class Keys {
     }
 
     /**
-     * Presses each label in turn; a label no button carries is entered (see enter) or fails.
-     * Returns the screen in front afterwards: one that a key started is launched and takes the
-     * following keys.
+     * Presses each label in turn; a label in double quotes types its text into the input display,
+     * a label no button carries is entered (see enter) or fails. Returns the screen in front
+     * afterwards: one that a key started is launched and takes the following keys.
      */
     public static Activity press(Activity activity, String... labels) {
         for (String label : labels) {

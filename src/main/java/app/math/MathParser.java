@@ -60,7 +60,8 @@ public class MathParser {
 
     /**
      * Shows a real number that is not an integer as a decimal with at most the given number of
-     * digits after the point; any other result as the engine gives it.
+     * digits after the point, and an inexact one with at least one; any other result as the
+     * engine gives it.
      */
     static String format(IExpr result, int digits) {
         if (!result.isReal() || result.isInteger()) {
@@ -70,6 +71,7 @@ public class MathParser {
                 ? new BigDecimal(((IFraction) result).toBigNumerator()).divide(
                         new BigDecimal(((IFraction) result).toBigDenominator()), digits, RoundingMode.HALF_UP)
                 : BigDecimal.valueOf(result.evalf());
-        return value.setScale(digits, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+        value = value.setScale(digits, RoundingMode.HALF_UP).stripTrailingZeros();
+        return (value.scale() > 0 || result.isFraction() ? value : value.setScale(1)).toPlainString();
     }
 }
