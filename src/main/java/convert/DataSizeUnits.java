@@ -22,8 +22,6 @@ public class DataSizeUnits implements UnitConverter {
 
     @Override
     public double convert(String from, String to, double number) {
-         // There is no general same-unit fallback. Bytes→bytes is the only identity pair, so for
-         // example kilobytes→kilobytes returns 0.
          if (resourceEquals(context, R.string.unit_bytes, from) && resourceEquals(context, R.string.unit_bytes, to)) {
             return number;
         } else if (resourceEquals(context, R.string.unit_bytes, from) && resourceEquals(context, R.string.unit_kilobytes, to)) {
@@ -66,6 +64,8 @@ public class DataSizeUnits implements UnitConverter {
             return number / 8D * 1000D * 1000D * 1000D;
         } else if (resourceEquals(context, R.string.unit_terabits, from) && resourceEquals(context, R.string.unit_bytes, to)) {
             return number / 8D * 1000D * 1000D * 1000D * 1000D;
+        } else if (from.equals(to)) {
+            return number;
         } else {
             // Any pair without bytes on one side, such as kilobytes→megabytes, lands here and
             // returns 0.

@@ -29,13 +29,13 @@ public class EnergyUnits implements UnitConverter {
         } else if (resourceEquals(context, R.string.unit_energy_kilojoule, from) && resourceEquals(context, R.string.unit_energy_joule, to)) {
             return number * 1000D;
         } else if (resourceEquals(context, R.string.unit_energy_joule, from) && resourceEquals(context, R.string.unit_energy_calorie, to)) {
-            return number * 4.1868D;
-        } else if (resourceEquals(context, R.string.unit_energy_calorie, from) && resourceEquals(context, R.string.unit_energy_joule, to)) {
             return number * 0.23885D;
+        } else if (resourceEquals(context, R.string.unit_energy_calorie, from) && resourceEquals(context, R.string.unit_energy_joule, to)) {
+            return number * 4.1868D;
         } else if (resourceEquals(context, R.string.unit_energy_kilojoule, from) && resourceEquals(context, R.string.unit_energy_calorie, to)) {
-            return number * 4186.8D;
+            return number * 1000D / 4.1868D;
         } else if (resourceEquals(context, R.string.unit_energy_calorie, from) && resourceEquals(context, R.string.unit_energy_kilojoule, to)) {
-            return number / 4186.8D;
+            return number * 4.1868D / 1000D;
         } else if (from.equals(to)) {
             return number;
         } else {

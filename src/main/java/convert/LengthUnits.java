@@ -122,17 +122,17 @@ public class LengthUnits implements UnitConverter {
         } else if (resourceEquals(context, R.string.unit_inch, from) && resourceEquals(context, R.string.unit_foot, to)) {
             return number / 12D;
         } else if (resourceEquals(context, R.string.unit_nanometer, from) && resourceEquals(context, R.string.unit_meter, to)) {
-            return number / 10000000000D;
+            return number / 1000000000D;
         } else if (resourceEquals(context, R.string.unit_meter, from) && resourceEquals(context, R.string.unit_nanometer, to)) {
-            return number * 10000000000D;
+            return number * 1000000000D;
         } else if (resourceEquals(context, R.string.unit_micrometer, from) && resourceEquals(context, R.string.unit_meter, to)) {
-            return number / 10000000D;
+            return number / 1000000D;
         } else if (resourceEquals(context, R.string.unit_meter, from) && resourceEquals(context, R.string.unit_micrometer, to)) {
-            return number * 10000000D;
+            return number * 1000000D;
         } else if (resourceEquals(context, R.string.unit_picometer, from) && resourceEquals(context, R.string.unit_meter, to)) {
-            return number / 10000000000000D;
+            return number / 1000000000000D;
         } else if (resourceEquals(context, R.string.unit_meter, from) && resourceEquals(context, R.string.unit_picometer, to)) {
-            return number * 10000000000000D;
+            return number * 1000000000000D;
         } else if (resourceEquals(context, R.string.unit_decimeter, from) && resourceEquals(context, R.string.unit_meter, to)) {
             // 10 decimeters per meter.
             return number / 10D;

@@ -21,7 +21,6 @@ public class TimeUnits implements UnitConverter {
 
     @Override
     public double convert(String from, String to, final double number) {
-        // Seconds→seconds is the only identity pair; there is no general same-unit fallback.
         if (resourceEquals(context, R.string.unit_seconds, from) &&
                 resourceEquals(context, R.string.unit_seconds, to)) {
             return number;
@@ -58,8 +57,10 @@ public class TimeUnits implements UnitConverter {
         } else if (resourceEquals(context, R.string.unit_milliseconds, from) &&
                 resourceEquals(context, R.string.unit_seconds, to)) {
             return number / 1000D;
+        } else if (from.equals(to)) {
+            return number;
         } else {
-            // Pairs without seconds, such as minutes→hours or hours→hours, return 0.
+            // Pairs without seconds, such as minutes→hours, return 0.
             return 0D;
         }
     }

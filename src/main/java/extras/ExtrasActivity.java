@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import activity.MainActivity;
+import convert.ConverterFragment;
 import fragments.GeometryFragment;
 import fragments.LineFragment;
 import ui.list.IconAdapter;
@@ -23,8 +24,8 @@ public class ExtrasActivity extends MainActivity implements IconSelectionHandler
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_extras);
-        IconAdapter adapter = new IconAdapter(
-                new ArrayList<>(Arrays.asList(R.drawable.ic_geometry, R.drawable.ic_line)), this);
+        IconAdapter adapter = new IconAdapter(new ArrayList<>(Arrays.asList(
+                R.drawable.ic_geometry, R.drawable.ic_line, R.drawable.ic_converter)), this);
         adapter.listener = new IconSelectionHandler(this);
         RecyclerView list = findViewById(R.id.tool_list);
         list.setAdapter(adapter);
@@ -32,7 +33,8 @@ public class ExtrasActivity extends MainActivity implements IconSelectionHandler
 
     @Override
     public void onIconSelected(int index, String title) {
-        Fragment tool = index == 0 ? new GeometryFragment() : new LineFragment();
+        Fragment tool = index == 0 ? new GeometryFragment()
+                : index == 1 ? new LineFragment() : new ConverterFragment();
         getFragmentManager().beginTransaction().replace(R.id.tool_container, tool).commitNow();
     }
 }
