@@ -6,6 +6,7 @@ import org.matheclipse.core.eval.EvalEngine;
 import org.matheclipse.core.eval.ExprEvaluator;
 import org.matheclipse.core.eval.interfaces.IFunctionEvaluator;
 import org.matheclipse.core.expression.F;
+import org.matheclipse.core.expression.S;
 import org.matheclipse.core.interfaces.IAST;
 import org.matheclipse.core.interfaces.IBuiltInSymbol;
 import org.matheclipse.core.interfaces.IEvaluator;
@@ -49,6 +50,7 @@ public class Engine {
         ProjectOperators.install();
         override(F.FactorInteger, Factoring::factorInteger);
         override(F.PrimeQ, Factoring::primeQ);
+        override(S.Solve, ConstraintSolving::solve);
     }
 
     /**

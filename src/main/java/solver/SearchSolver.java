@@ -34,8 +34,8 @@ public class SearchSolver extends Solver
         while(!stopped)
         {
             Expression bounded;
-            // With option 1, the objective keeps only values from bound up to 0x3fffffff. An empty
-            // result prunes this branch.
+            // With option 1, the objective drops the values from bound up to 0x3fffffff, so only a
+            // better solution than the last is found. An empty result prunes this branch.
             if(hasOption(1))
             {
                 if(bound < 0x3fffffff)
@@ -50,7 +50,7 @@ public class SearchSolver extends Solver
             } else
             if(hasOption(2))
             {
-                // Option 2 keeps values from 0xc0000001 (the int -1073741823) up to bound.
+                // Option 2 drops the values from 0xc0000001 (the int -1073741823) up to bound.
                 if(bound > 0xc0000001)
                 {
                     bounded = ((IntervalExpression)objective.domain).restrict(0xc0000001, bound);

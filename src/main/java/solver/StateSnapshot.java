@@ -19,12 +19,11 @@ public class StateSnapshot implements Cloneable
     {
         List list = system.constraints;
         cells = new Segment[list.size()];
-        // There is one slot per constraint, in constraint order, and every slot stays null.
+        // There is one slot per constraint, in constraint order.
         for(int i = 0; i < cells.length; i++)
         {
             Constraint constraint = (Constraint)list.get(i);
-            constraint.getSegment();
-            cells[i] = null;
+            cells[i] = constraint.getSegment();
         }
 
     }
