@@ -15,7 +15,8 @@ public abstract class Solver implements Runnable
     public boolean stopped;
 
     /**
-     * The objective's value in the last solution, before any the widest bound of the domains.
+     * The objective's value in the last solution; before the first, the end of the range that
+     * the option moves away from.
      */
     public int bound;
     public Solution solution;
