@@ -6,6 +6,7 @@ import org.matheclipse.core.eval.EvalEngine;
 import org.matheclipse.core.eval.ExprEvaluator;
 import org.matheclipse.core.eval.interfaces.IFunctionEvaluator;
 import org.matheclipse.core.expression.F;
+import org.matheclipse.core.expression.S;
 import org.matheclipse.core.interfaces.IAST;
 import org.matheclipse.core.interfaces.IBuiltInSymbol;
 import org.matheclipse.core.interfaces.IEvaluator;
@@ -67,6 +68,7 @@ public class Engine {
         override(F.EllipticE, NumericPieces::ellipticE);
         override(F.EllipticPi, NumericPieces::ellipticPi);
         override(F.NIntegrate, NumericPieces::nIntegrate);
+        override(S.Solve, ConstraintSolving::solve);
     }
 
     /**
