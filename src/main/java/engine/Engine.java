@@ -6,6 +6,7 @@ import org.matheclipse.core.eval.EvalEngine;
 import org.matheclipse.core.eval.ExprEvaluator;
 import org.matheclipse.core.eval.interfaces.IFunctionEvaluator;
 import org.matheclipse.core.expression.F;
+import org.matheclipse.core.expression.S;
 import org.matheclipse.core.interfaces.IAST;
 import org.matheclipse.core.interfaces.IBuiltInSymbol;
 import org.matheclipse.core.interfaces.IEvaluator;
@@ -49,6 +50,11 @@ public class Engine {
         ProjectOperators.install();
         override(F.FactorInteger, Factoring::factorInteger);
         override(F.PrimeQ, Factoring::primeQ);
+        override(S.CDF, Statistics::cdf);
+        override(S.Mean, Statistics::mean);
+        override(S.Variance, Statistics::variance);
+        override(S.StandardDeviation, Statistics::standardDeviation);
+        override(S.Covariance, Statistics::covariance);
     }
 
     /**

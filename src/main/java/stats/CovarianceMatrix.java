@@ -1,7 +1,7 @@
 package stats;
 
-import errors.LocalizedFormats;
-import errors.NotPositiveException;
+import exception.LocalizedFormats;
+import exception.NotPositiveException;
 
 import matrix.DenseRealMatrix;
 import matrix.RealMatrix;

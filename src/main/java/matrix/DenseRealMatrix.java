@@ -1,0 +1,17 @@
+package matrix;
+
+import org.hipparchus.linear.Array2DRowRealMatrix;
+
+/**
+ * A matrix held in a two-dimensional array.
+ */
+public class DenseRealMatrix extends Array2DRowRealMatrix implements RealMatrix {
+
+    public DenseRealMatrix(int rows, int columns) {
+        super(rows, columns);
+    }
+
+    public DenseRealMatrix(double[][] data) {
+        super(data);
+    }
+}

@@ -1,0 +1,10 @@
+package moments;
+
+import org.hipparchus.stat.descriptive.moment.GeometricMean;
+import stat.Statistic;
+
+/**
+ * The geometric mean of the values.
+ */
+public class RawStatistic extends GeometricMean implements Statistic {
+}

@@ -1,0 +1,10 @@
+package ranks;
+
+import org.hipparchus.stat.descriptive.rank.Percentile;
+import stat.Statistic;
+
+/**
+ * The median (50th percentile) of the values.
+ */
+public class Gamma extends Percentile implements Statistic {
+}

@@ -1,0 +1,10 @@
+package ranks;
+
+import org.hipparchus.stat.descriptive.rank.Min;
+import stat.Statistic;
+
+/**
+ * The smallest of the values.
+ */
+public class LowestValue extends Min implements Statistic {
+}

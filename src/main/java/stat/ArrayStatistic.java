@@ -1,0 +1,9 @@
+package stat;
+
+import org.hipparchus.stat.descriptive.StorelessUnivariateStatistic;
+
+/**
+ * A statistic that can also take its values one at a time.
+ */
+public interface ArrayStatistic extends StorelessUnivariateStatistic, Statistic {
+}

@@ -1,0 +1,10 @@
+package sums;
+
+import org.hipparchus.stat.descriptive.summary.Product;
+import stat.Statistic;
+
+/**
+ * The product of the values.
+ */
+public class ProductAccumulator extends Product implements Statistic {
+}

@@ -1,0 +1,10 @@
+package sums;
+
+import org.hipparchus.stat.descriptive.summary.SumOfSquares;
+import stat.Statistic;
+
+/**
+ * The sum of the squares of the values.
+ */
+public class SquareAccumulator extends SumOfSquares implements Statistic {
+}
