@@ -49,7 +49,6 @@ public final class Statistics {
             return F.NIL;
         }
         double x = p[p.length - 1];
-        int count = p.length - 1;
         CumulativeDistribution cdf;
         if (distribution.isAST(S.NormalDistribution, 1)) {
             cdf = new NormalDistribution();
@@ -70,7 +69,7 @@ public final class Statistics {
             gamma.shape = p[0];
             gamma.scale = p[1];
             cdf = gamma;
-        } else if (distribution.isAST(S.UniformDistribution, 2) && count == 2 && p[0] < p[1]) {
+        } else if (distribution.isAST(S.UniformDistribution, 2) && p.length == 3 && p[0] < p[1]) {
             // the uniform distribution on [0, 1] at (x - a) / (b - a)
             x = (x - p[0]) / (p[1] - p[0]);
             cdf = new UniformDistribution();
