@@ -69,6 +69,11 @@ public class Engine {
         override(F.EllipticPi, NumericPieces::ellipticPi);
         override(F.NIntegrate, NumericPieces::nIntegrate);
         override(S.Solve, ConstraintSolving::solve);
+        override(S.CDF, Statistics::cdf);
+        override(S.Mean, Statistics::mean);
+        override(S.Variance, Statistics::variance);
+        override(S.StandardDeviation, Statistics::standardDeviation);
+        override(S.Covariance, Statistics::covariance);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.distribution;
 
-import numeric.FastMath;
+import org.hipparchus.util.FastMath;
 
 /**
  * Implementation of the exponential distribution.

@@ -1,6 +1,6 @@
 package app.distribution;
 
-import numeric.FastMath;
+import org.hipparchus.util.FastMath;
 import special.IncompleteGamma;
 
 /**

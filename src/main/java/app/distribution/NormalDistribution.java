@@ -2,7 +2,7 @@ package app.distribution;
 
 import exception.LocalizedFormats;
 import exception.NotStrictlyPositiveException;
-import numeric.FastMath;
+import org.hipparchus.util.FastMath;
 import special.IncompleteGamma;
 
 /**
