@@ -1154,6 +1154,14 @@ public class TextBuilder {
         ExprFactory.define(index, target, ExprFactory.choose(r4, r5, ExprFactory.choose(r2, r3, ExprFactory.choose(r, r1, ExprFactory.union(ExprFactory.block(tags))))));
     }
 
+    /**
+     * Exact, case-sensitive comparison. A null text throws NullPointerException, and an unknown
+     * resId throws Resources.NotFoundException.
+     */
+    public static boolean matchesResourceString(Context context, int resId, String text) {
+        return text.equals(context.getResources().getString(resId));
+    }
+
     public static Expr signTimesPlusSquare(Range r, Range r1, Range r2) {
         return ExprFactory.sign(ExprFactory.times(r2, ExprFactory.plus(r1, ExprFactory.square(r))));
     }
