@@ -1,0 +1,7 @@
+package app.keys;
+
+/**
+ * A model type stored under a key.
+ */
+public interface Keyed {
+}
