@@ -1,7 +1,7 @@
 package pager;
 
 import view.InsetsListener;
-import view.KeyHelper;
+import keys.KeyHelper;
 import view.ViewInsets;
 
 import android.graphics.Rect;

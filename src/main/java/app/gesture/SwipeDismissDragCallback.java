@@ -1,6 +1,6 @@
 package app.gesture;
 
-import compat.KeyHelper;
+import keys.KeyHelper;
 
 import widget.ViewDragHelper;
 
