@@ -6,11 +6,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Stand-in for AndroidX's RecyclerView: a vertical list that makes and binds one row per item of
- * its adapter when the adapter is set. Rows are not recycled and there is no layout manager.
+ * its adapter when the adapter is set. Rows are not recycled and there is no layout manager. A
+ * change of its scroll position is told to its scroll listeners.
  */
 public class RecyclerView extends LinearLayout {
+
+    public final List<OnScrollListener> scrollListeners = new ArrayList<>();
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -23,6 +29,24 @@ public class RecyclerView extends LinearLayout {
             ViewHolder holder = adapter.onCreateViewHolder(this, 0);
             adapter.onBindViewHolder(holder, position);
             addView(holder.itemView);
+        }
+    }
+
+    public void addOnScrollListener(OnScrollListener listener) {
+        scrollListeners.add(listener);
+    }
+
+    @Override
+    protected void onScrollChanged(int left, int top, int oldLeft, int oldTop) {
+        super.onScrollChanged(left, top, oldLeft, oldTop);
+        for (OnScrollListener listener : new ArrayList<>(scrollListeners)) {
+            listener.onScrolled(this, left - oldLeft, top - oldTop);
+        }
+    }
+
+    public abstract static class OnScrollListener {
+
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         }
     }
 
