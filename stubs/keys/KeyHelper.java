@@ -7,9 +7,9 @@ import view.InsetsListener;
 import view.ViewInsets;
 
 /**
- * Stand-in for the support library's view helper (imported as keys.KeyHelper): on the platform
- * versions it runs on, no listener handles an unhandled key event before the view hierarchy does;
- * the other members hand on to the framework's View.
+ * Stand-in for the support library's view helper: on the platform versions it runs on, no
+ * listener handles an unhandled key event before the view hierarchy does; the other members hand
+ * on to the framework's View.
  */
 public final class KeyHelper {
 
