@@ -49,6 +49,15 @@ public class Engine {
         ProjectOperators.install();
         override(F.FactorInteger, Factoring::factorInteger);
         override(F.PrimeQ, Factoring::primeQ);
+        EvalEngine.set(evaluator.getEvalEngine());
+        RuleTables.install(app.format.SlotTable9A.table, evaluator.getEvalEngine());
+        RuleTables.install(app.format.SlotTable9B.table, evaluator.getEvalEngine());
+        RuleTables.install(app.format.SlotTable9C.table, evaluator.getEvalEngine());
+        RuleTables.install(app.format.SlotTable13.table, evaluator.getEvalEngine());
+        RuleTables.install(app.format.SlotTable17.table, evaluator.getEvalEngine());
+        RuleTables.install(app.format.SlotTable19.table, evaluator.getEvalEngine());
+        RuleTables.install(app.format.SlotTable21.table, evaluator.getEvalEngine());
+        RuleTables.install(app.format.SlotTable23.table, evaluator.getEvalEngine());
     }
 
     /**

@@ -2,13 +2,20 @@ package factory;
 
 import app.expr.EngineExpr;
 import app.expr.Expr;
+import app.expr.Operand;
 import app.expr.Operation;
 import app.expr.Range;
+import app.expr.Variable;
 import java.util.ArrayList;
 import java.util.List;
 import org.matheclipse.core.eval.EvalEngine;
 import org.matheclipse.core.expression.F;
+import org.matheclipse.core.expression.S;
+import org.matheclipse.core.interfaces.IAST;
+import org.matheclipse.core.interfaces.IASTAppendable;
 import org.matheclipse.core.interfaces.IExpr;
+import org.matheclipse.core.interfaces.ISymbol;
+import org.matheclipse.core.patternmatching.RulesData;
 
 /**
  * Builds the engine's expressions: operations by head, and the shared constants.
@@ -73,5 +80,164 @@ public class ExprFactory {
      */
     public static Range intersect(Range a, Range b) {
         return EngineExpr.of(EvalEngine.get().evaluate(F.IntervalIntersection(EngineExpr.expr(a), EngineExpr.expr(b))));
+    }
+
+    // Rule tables: a table names its head with init, then lists its rules; engine.RuleTables puts
+    // the listed rules on the head.
+
+    private static EngineExpr of(IExpr expr) {
+        return EngineExpr.of(expr);
+    }
+
+    private static IExpr x(Range range) {
+        return EngineExpr.expr(range);
+    }
+
+    private static IExpr[] x(Range[] ranges) {
+        IExpr[] exprs = new IExpr[ranges.length];
+        for (int i = 0; i < ranges.length; i++) {
+            exprs[i] = x(ranges[i]);
+        }
+        return exprs;
+    }
+
+    /**
+     * Gives the head a new, empty table of rules: room for dimensions[0] rules on exact arguments
+     * and dimensions[1] pattern rules. The engine's own rules for the head are dropped.
+     */
+    public static void init(Variable head, int[] dimensions) {
+        ((ISymbol)x(head)).setRulesData(new RulesData(dimensions));
+    }
+
+    /**
+     * The rule lhs :> rhs; its right side is evaluated each time it is used.
+     */
+    public static Expr rule(Range lhs, Range rhs) {
+        return of(F.RuleDelayed(x(lhs), x(rhs)));
+    }
+
+    /**
+     * The list of the rules; null slots are left out.
+     */
+    public static Expr listOf(Range[] rules) {
+        IASTAppendable list = F.ListAlloc(rules.length);
+        for (Range rule : rules) {
+            if (rule != null) {
+                list.append(x(rule));
+            }
+        }
+        return of(list);
+    }
+
+    /**
+     * The list of the items; null slots are left out.
+     */
+    public static Expr list(Range... items) {
+        return listOf(items);
+    }
+
+    public static final Variable arcCothHead = of(S.ArcCoth);
+    public static final Variable arcCschHead = of(S.ArcCsch);
+    public static final Variable arcSinhHead = of(S.ArcSinh);
+    public static final Variable arcCscHead = of(S.ArcCsc);
+    public static final Variable arcSinHead = of(S.ArcSin);
+    public static final Variable arcSechHead = of(S.ArcSech);
+    public static final Variable arcCotHead = of(S.ArcCot);
+    public static final Variable arcSecHead = of(S.ArcSec);
+
+    public static final Range zero = of(F.C0);
+    public static final Range one = of(F.C1);
+    public static final Range two = of(F.C2);
+    public static final Range five = of(F.C5);
+    public static final Range minusOne = of(F.CN1);
+    public static final Range oneHalf = of(F.C1D2);
+    public static final Range oneThird = of(F.C1D3);
+    public static final Range oneQuarter = of(F.C1D4);
+    public static final Range infinity = of(F.CInfinity);
+    public static final Range minusInfinity = of(F.CNInfinity);
+    public static final Range complexInfinity = of(F.CComplexInfinity);
+    public static final Range imaginaryUnit = of(F.CI);
+    public static final Range minusImaginaryUnit = of(F.CNI);
+    public static final Range oneOverSqrt2 = of(F.C1DSqrt2);
+    public static final Range oneOverSqrt3 = of(F.C1DSqrt3);
+    public static final Range sqrt6 = of(F.CSqrt6);
+    public static final Range allDivisions = of(S.Pi);
+    public static final Range botFloor = of(F.CPiHalf);
+    public static final Range imaginaryHalfPi = of(F.Times(F.CI, F.CPiHalf));
+    public static final Range tPorch = of(F.CSqrt3);
+    public static final Range lPorch = of(F.CSqrt2);
+    public static final Range wPorch = of(F.CSqrt5);
+    public static final Range vPorch = of(F.CN2);
+    public static final Range oPorch = of(F.C1DSqrt5);
+
+    public static Expr times(Range a, Range b) {
+        return of(F.Times(x(a), x(b)));
+    }
+
+    public static Operand plus(Range a, Range b) {
+        return of(F.Plus(x(a), x(b)));
+    }
+
+    public static Expr product(Range[] factors) {
+        return of(F.Times(x(factors)));
+    }
+
+    public static Expr subtract(Range a, Range b) {
+        return of(F.Subtract(x(a), x(b)));
+    }
+
+    public static Expr negate(Range a) {
+        return of(F.Times(F.CN1, x(a)));
+    }
+
+    public static Expr sqrt(Range a) {
+        return of(F.Sqrt(x(a)));
+    }
+
+    public static Range fraction(long numerator, long denominator) {
+        return of(F.QQ(numerator, denominator));
+    }
+
+    /**
+     * The complex number reNum/reDen + imNum/imDen I.
+     */
+    public static Range complexFraction(long reNum, long reDen, long imNum, long imDen) {
+        return of(F.CC(reNum, reDen, imNum, imDen));
+    }
+
+    public static Expr directedInfinity(Range direction) {
+        return of(F.DirectedInfinity(x(direction)));
+    }
+
+    public static Expr arcCoth(Range a) {
+        return of(F.ArcCoth(x(a)));
+    }
+
+    public static Expr arcCsch(Range a) {
+        return of(F.ArcCsch(x(a)));
+    }
+
+    public static Expr arcSinh(Range a) {
+        return of(F.ArcSinh(x(a)));
+    }
+
+    public static Expr arcCsc(Range a) {
+        return of(F.ArcCsc(x(a)));
+    }
+
+    public static Expr arcSin(Range a) {
+        return of(F.ArcSin(x(a)));
+    }
+
+    public static Expr arcSech(Range a) {
+        return of(F.ArcSech(x(a)));
+    }
+
+    public static Expr arcCot(Range a) {
+        return of(F.ArcCot(x(a)));
+    }
+
+    public static Expr arcSec(Range a) {
+        return of(F.ArcSec(x(a)));
     }
 }

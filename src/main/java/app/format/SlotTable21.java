@@ -39,7 +39,7 @@ public interface SlotTable21 {
         rt_6_slot[11] = rule(arcCot(sqrt(plus(five, times(two, wPorch)))), times(fraction(1, 10), allDivisions));
         rt_6_slot[12] = rule(arcCot(plus(two, tPorch)), times(fraction(1, 12), allDivisions));
         rt_6_slot[13] = rule(arcCot(sqrt(plus(five, times(vPorch, wPorch)))), times(fraction(3, 10), allDivisions));
-        rt_6_slot[14] = rule(arcCot(sqrt(plus(five, times(two, wPorch)))), times(fraction(1, 10), allDivisions));
+        rt_6_slot[14] = rule(arcCot(sqrt(plus(one, times(vPorch, oPorch)))), times(fraction(2, 5), allDivisions));
         rt_6_slot[15] = rule(arcCot(imaginaryUnit), directedInfinity(minusImaginaryUnit));
         rt_6_slot[16] = rule(arcCot(infinity), zero);
         rt_6_slot[17] = rule(arcCot(minusInfinity), zero);
