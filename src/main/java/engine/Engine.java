@@ -58,6 +58,7 @@ public class Engine {
         RuleTables.install(app.format.SlotTable19.table, evaluator.getEvalEngine());
         RuleTables.install(app.format.SlotTable21.table, evaluator.getEvalEngine());
         RuleTables.install(app.format.SlotTable23.table, evaluator.getEvalEngine());
+        RuleTables.install(app.format.ExprRowsFirst.table, evaluator.getEvalEngine());
     }
 
     /**

@@ -240,4 +240,63 @@ public class ExprFactory {
     public static Expr arcSec(Range a) {
         return of(F.ArcSec(x(a)));
     }
+
+    // Hypergeometric0F1 rules.
+
+    public static final Variable HYPERGEOMETRIC0F1 = of(S.Hypergeometric0F1);
+
+    public static final expr.Term ZERO = of(F.C0);
+    public static final expr.Term ONE = of(F.C1);
+    public static final expr.Term TWO = of(F.C2);
+    public static final expr.Term MINUS_ONE = of(F.CN1);
+    public static final Range ONE_HALF = of(F.C1D2);
+    public static final Range Z = of(F.z);
+    public static final Range Z_PATTERN = of(F.z_);
+
+    public static Expr hypergeometric0F1(Range b, Range z) {
+        return of(F.Hypergeometric0F1(x(b), x(z)));
+    }
+
+    /**
+     * The value under the test: the rule applies only where the test gives True.
+     */
+    public static Expr condition(Range value, Range test) {
+        return of(F.Condition(x(value), x(test)));
+    }
+
+    public static Expr power(Range base, Range exponent) {
+        return of(F.Power(x(base), x(exponent)));
+    }
+
+    public static Expr cos(Range a) {
+        return of(F.Cos(x(a)));
+    }
+
+    public static Expr sin(Range a) {
+        return of(F.Sin(x(a)));
+    }
+
+    public static Expr cosh(Range a) {
+        return of(F.Cosh(x(a)));
+    }
+
+    public static Expr sinh(Range a) {
+        return of(F.Sinh(x(a)));
+    }
+
+    /**
+     * The guard of a rule that holds unless its argument is known negative:
+     * guard(guardTest(guardArgument(z))) is Not(TrueQ(Negative(z))).
+     */
+    public static Expr guard(Range test) {
+        return of(F.Not(x(test)));
+    }
+
+    public static Expr guardTest(Range a) {
+        return of(F.TrueQ(x(a)));
+    }
+
+    public static Expr guardArgument(Range a) {
+        return of(F.Negative(x(a)));
+    }
 }

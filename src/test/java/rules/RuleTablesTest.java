@@ -30,4 +30,11 @@ public class RuleTablesTest {
         // cot(2 Pi/5) = sqrt(1 - 2/sqrt 5); the table held Pi/10's rule twice instead
         assertEquals("2/5*Pi", eval("ArcCot(Sqrt(1-2/Sqrt(5)))"));
     }
+
+    @Test
+    public void hypergeometric0F1InClosedForm() {
+        assertEquals("Cos(2*Sqrt(x))", eval("Hypergeometric0F1(1/2, -x)"));
+        assertEquals("Sinh(2*Sqrt(x))/(2*Sqrt(x))", eval("Hypergeometric0F1(3/2, x)"));
+        assertEquals("Sin(4)/4", eval("Hypergeometric0F1(3/2, -4)"));
+    }
 }
