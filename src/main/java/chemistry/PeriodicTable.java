@@ -677,6 +677,7 @@ public interface PeriodicTable {
 				ExprFactory.ZERO,//crust_abundance
 				ExprFactory.missing(ExprFactory.UNMEASURED),//hardness
 				ExprFactory.missing(ExprFactory.UNMEASURED),//hardness
+				ExprFactory.missing(ExprFactory.UNMEASURED),//hardness
 				ExprFactory.integer(100L),//radius_empirical
 				ExprFactory.integer(180L),//radius_van_der_waals
 				ExprFactory.integer(106L),//radius_covalent
@@ -761,6 +762,7 @@ public interface PeriodicTable {
 				ExprFactory.ZERO,//crust_abundance
 				ExprFactory.missing(ExprFactory.UNMEASURED),//hardness
 				ExprFactory.missing(ExprFactory.UNMEASURED),//hardness
+				ExprFactory.missing(ExprFactory.UNMEASURED),//hardness
 				ExprFactory.integer(100L),//radius_empirical
 				ExprFactory.integer(175L),//radius_van_der_waals
 				ExprFactory.integer(99L),//radius_covalent
@@ -801,6 +803,7 @@ public interface PeriodicTable {
 				ExprFactory.decimal(6.43),//heat_of_vaporization
 				ExprFactory.missing(ExprFactory.UNDEFINED),//e_pauling
 				ExprFactory.ZERO,//crust_abundance
+				ExprFactory.missing(ExprFactory.UNMEASURED),//hardness
 				ExprFactory.missing(ExprFactory.UNMEASURED),//hardness
 				ExprFactory.missing(ExprFactory.UNMEASURED),//hardness
 				ExprFactory.integer(71L),//radius_empirical
@@ -1754,6 +1757,7 @@ public interface PeriodicTable {
 				ExprFactory.decimal(22.6),//thermal_conductivity
 				ExprFactory.integer(68L),//youngs_modulus
 				ExprFactory.decimal(0.34),//poisson_ratio
+				ExprFactory.missing(ExprFactory.UNMEASURED),//bulk_modulus
 				ExprFactory.integer(33L),//shear_modulus
 				ExprFactory.list(ExprFactory.list(new Range[]{ExprFactory.TWO}), ExprFactory.list(new Range[]{ExprFactory.TWO, ExprFactory.SIX}), ExprFactory.list(new Range[]{ExprFactory.TWO, ExprFactory.SIX, ExprFactory.TEN}), ExprFactory.list(new Range[]{ExprFactory.TWO, ExprFactory.SIX, ExprFactory.TWO}), ExprFactory.list(new Range[]{ExprFactory.TWO})),//group_electrons_number
 				ExprFactory.text("[Kr] 4d2 5s2"),//electrons_configuration
@@ -2391,6 +2395,7 @@ public interface PeriodicTable {
 				ExprFactory.integer(37L),//youngs_modulus
 				ExprFactory.missing(ExprFactory.UNMEASURED),//poisson_ratio
 				ExprFactory.decimal(1.6),//bulk_modulus
+				ExprFactory.missing(ExprFactory.UNMEASURED),//shear_modulus
 				ExprFactory.list(ExprFactory.list(new Range[]{ExprFactory.TWO}), ExprFactory.list(new Range[]{ExprFactory.TWO, ExprFactory.SIX}), ExprFactory.list(new Range[]{ExprFactory.TWO, ExprFactory.SIX, ExprFactory.TEN}), ExprFactory.list(new Range[]{ExprFactory.TWO, ExprFactory.SIX, ExprFactory.TEN}), ExprFactory.list(new Range[]{ExprFactory.TWO, ExprFactory.SIX}), ExprFactory.list(new Range[]{ExprFactory.ONE})),//group_electrons_number
 				ExprFactory.text("[Xe] 6s1"),//electrons_configuration
 				ExprFactory.list(ExprFactory.TWO, ExprFactory.EIGHT, ExprFactory.integer(18L), ExprFactory.integer(18L), ExprFactory.EIGHT, ExprFactory.ONE)//electrons_map

@@ -49,6 +49,7 @@ public class Engine {
         ProjectOperators.install();
         override(F.FactorInteger, Factoring::factorInteger);
         override(F.PrimeQ, Factoring::primeQ);
+        override(F.ElementData, Elements::elementData);
         EvalEngine.set(evaluator.getEvalEngine());
         RuleTables.install(app.format.SlotTable9A.table, evaluator.getEvalEngine());
         RuleTables.install(app.format.SlotTable9B.table, evaluator.getEvalEngine());

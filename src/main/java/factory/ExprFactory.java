@@ -299,4 +299,58 @@ public class ExprFactory {
     public static Expr guardArgument(Range a) {
         return of(F.Negative(x(a)));
     }
+
+    // Element data.
+
+    public static final expr.Term THREE = of(F.C3);
+    public static final expr.Term FOUR = of(F.C4);
+    public static final expr.Term FIVE = of(F.C5);
+    public static final expr.Term SIX = of(F.C6);
+    public static final expr.Term SEVEN = of(F.C7);
+    public static final expr.Term EIGHT = of(F.C8);
+    public static final expr.Term NINE = of(F.C9);
+    public static final expr.Term TEN = of(F.C10);
+
+    /**
+     * The reasons a value is missing, as missing(..) takes them.
+     */
+    public static final Range UNDEFINED = of(F.stringx("Undefined"));
+    public static final Range UNMEASURED = of(F.stringx("Unmeasured"));
+    public static final Range NOT_APPLICABLE = of(F.stringx("NotApplicable"));
+    public static final Range NOT_AVAILABLE = of(F.stringx("NotAvailable"));
+    public static final Range UNKNOWN = of(F.stringx("Unknown"));
+
+    public static expr.Term integer(long value) {
+        return of(F.ZZ(value));
+    }
+
+    public static expr.Term decimal(double value) {
+        return of(F.num(value));
+    }
+
+    public static expr.Term real(double value) {
+        return decimal(value);
+    }
+
+    public static expr.Term text(String value) {
+        return of(F.stringx(value));
+    }
+
+    public static expr.Term string(String value) {
+        return text(value);
+    }
+
+    /**
+     * A value that is missing for the reason given.
+     */
+    public static expr.Term missing(Range reason) {
+        return of(F.Missing(x(reason)));
+    }
+
+    /**
+     * A measured value with its uncertainty, value ± error.
+     */
+    public static expr.Term uncertain(Range value, Range error) {
+        return of(F.PlusMinus(x(value), x(error)));
+    }
 }

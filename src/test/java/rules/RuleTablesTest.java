@@ -37,4 +37,22 @@ public class RuleTablesTest {
         assertEquals("Sinh(2*Sqrt(x))/(2*Sqrt(x))", eval("Hypergeometric0F1(3/2, x)"));
         assertEquals("Sin(4)/4", eval("Hypergeometric0F1(3/2, -4)"));
     }
+
+    @Test
+    public void elementDataFromBothTables() {
+        assertEquals("Tungsten", eval("ElementData(74)"));
+        assertEquals("[Ne] 3s2 3p4", eval("ElementData(\"Sulfur\", \"ElectronConfigurationString\")"));
+        assertEquals("{{2},{2,6},{2,6,10},{2,6,10,14},{2,6,3},{2}}", eval("ElementData(73, \"ElectronConfiguration\")"));
+    }
+
+    @Test
+    public void rowsWithASlotTooFewKeepTheirLaterSlots() {
+        // P, Cl, Ar and Hg held two hardness values, Zr no bulk modulus, Cs no shear modulus and
+        // Pu no bulk modulus, so every later slot of theirs was read one slot early
+        assertEquals("100", eval("ElementData(\"P\", \"AtomicRadius\")"));
+        assertEquals("{2,8,18,32,18,2}", eval("ElementData(\"Hg\", \"ElectronShellConfiguration\")"));
+        assertEquals("33", eval("ElementData(\"Zr\", \"ShearModulus\")"));
+        assertEquals("Missing(Unmeasured)", eval("ElementData(\"Cs\", \"ShearModulus\")"));
+        assertEquals("43", eval("ElementData(94, \"ShearModulus\")"));
+    }
 }
