@@ -6,6 +6,7 @@ import org.matheclipse.core.eval.EvalEngine;
 import org.matheclipse.core.eval.ExprEvaluator;
 import org.matheclipse.core.eval.interfaces.IFunctionEvaluator;
 import org.matheclipse.core.expression.F;
+import org.matheclipse.core.expression.S;
 import org.matheclipse.core.interfaces.IAST;
 import org.matheclipse.core.interfaces.IBuiltInSymbol;
 import org.matheclipse.core.interfaces.IEvaluator;
@@ -50,6 +51,7 @@ public class Engine {
         override(F.FactorInteger, Factoring::factorInteger);
         override(F.PrimeQ, Factoring::primeQ);
         override(F.ElementData, Elements::elementData);
+        install(S.ComplexExpand, new app.rules.DerivativeRule());
         EvalEngine.set(evaluator.getEvalEngine());
         RuleTables.install(app.format.SlotTable9A.table, evaluator.getEvalEngine());
         RuleTables.install(app.format.SlotTable9B.table, evaluator.getEvalEngine());
@@ -97,6 +99,17 @@ public class Engine {
                 return fallback == null ? IFunctionEvaluator.super.status() : fallback.status();
             }
         });
+    }
+
+    /**
+     * Puts the rule before the engine's own evaluator of the symbol, for the argument counts it
+     * takes; an absent result leaves the call to the engine.
+     */
+    void install(IBuiltInSymbol symbol, ge.ExprTransform rule) {
+        rule.configure(EngineExpr.of(symbol));
+        int[] counts = rule.requiredFlags();
+        override(symbol, (ast, engine) -> ast.argSize() < counts[0] || ast.argSize() > counts[1] ? F.NIL
+                : EngineExpr.expr(rule.evaluate(EngineExpr.of(ast), this)));
     }
 
     /**

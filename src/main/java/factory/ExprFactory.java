@@ -353,4 +353,69 @@ public class ExprFactory {
     public static expr.Term uncertain(Range value, Range error) {
         return of(F.PlusMinus(x(value), x(error)));
     }
+
+    // ComplexExpand.
+
+    /**
+     * The absent expression: a rewrite that has nothing to say gives it.
+     */
+    public static final Range NONE = of(F.NIL);
+    public static final Range HALF = of(F.C1D2);
+    public static final Range IMAGINARY_UNIT = of(F.CI);
+    public static final Range MINUS_IMAGINARY_UNIT = of(F.CNI);
+    public static final Variable RE = of(S.Re);
+    public static final Variable IM = of(S.Im);
+    public static final Variable ABS = of(S.Abs);
+    public static final Variable COS = of(S.Cos);
+    public static final Variable COT = of(S.Cot);
+    public static final Variable CSC = of(S.Csc);
+    public static final Variable SEC = of(S.Sec);
+    public static final Variable SIN = of(S.Sin);
+    public static final Variable TAN = of(S.Tan);
+    public static final Variable REWRITE = of(S.Evaluate);
+    public static final Variable EXPAND = of(S.Expand);
+
+    public static Range numericValue(Range a) {
+        return of(EvalEngine.get().evalN(x(a)));
+    }
+
+    public static Range arg(Range a) {
+        return of(F.Arg(x(a)));
+    }
+
+    public static Expr product4(Range a, Range b, Range c, Range d) {
+        return of(F.Times(x(a), x(b), x(c), x(d)));
+    }
+
+    /**
+     * The head applied to the argument.
+     */
+    public static Range apply(Range head, Range arg) {
+        return of(F.unaryAST1(x(head), x(arg)));
+    }
+
+    /**
+     * The head applied to the arguments.
+     */
+    public static Expr apply(Range head, Range[] args) {
+        return of(F.function(x(head), x(args)));
+    }
+
+    /**
+     * Rejects the absent expression.
+     */
+    public static void validate(Range a) {
+        if (!x(a).isPresent()) {
+            throw new IllegalArgumentException("no expression");
+        }
+    }
+
+    /**
+     * Rejects an expression that holds Indeterminate.
+     */
+    public static void check(Range a) {
+        if (!x(a).isFree(S.Indeterminate)) {
+            throw new IllegalArgumentException("indeterminate expression");
+        }
+    }
 }

@@ -55,4 +55,18 @@ public class RuleTablesTest {
         assertEquals("Missing(Unmeasured)", eval("ElementData(\"Cs\", \"ShearModulus\")"));
         assertEquals("43", eval("ElementData(94, \"ShearModulus\")"));
     }
+
+    @Test
+    public void complexExpandSplitsRealAndImaginaryParts() {
+        assertEquals("Cosh(y)*Sin(x)+I*Cos(x)*Sinh(y)", eval("ComplexExpand(Sin(x+I*y))"));
+    }
+
+    @Test
+    public void complexExpandOfCosAbsReAndIm() {
+        // cos(x+iy) = cos x cosh y - i sin x sinh y; |z| is a root; Re and Im of a sum are its parts
+        assertEquals("Cos(x)*Cosh(y)-I*Sin(x)*Sinh(y)", eval("ComplexExpand(Cos(x+I*y))"));
+        assertEquals("Sqrt(x^2+y^2)", eval("ComplexExpand(Abs(x+I*y))"));
+        assertEquals("x", eval("ComplexExpand(Re(x+I*y))"));
+        assertEquals("y", eval("ComplexExpand(Im(x+I*y))"));
+    }
 }

@@ -39,7 +39,7 @@ import visit.Visitor;
  * or a number.
  */
 public class EngineExpr extends ExprNode
-      implements Operation, Variable, NumberValue, Field, Matcher, Argument, expr.Term {
+      implements Operation, Variable, NumberValue, Field, Matcher, Argument, expr.Term, Term {
    private static final long serialVersionUID = 1L;
 
    public final IExpr expr;
@@ -1017,5 +1017,57 @@ public class EngineExpr extends ExprNode
 
    public void addArgument(Argument argument) {
       ((IASTAppendable)expr).append(expr(argument));
+   }
+
+   // Complex parts and symbols.
+
+   public boolean isPresent() {
+      return expr.isPresent();
+   }
+
+   /**
+    * Whether this is a number.
+    */
+   public boolean isNormal() {
+      return expr.isNumber();
+   }
+
+   public Range realPart() {
+      return eval(F.Re(expr));
+   }
+
+   public Range imaginaryPart() {
+      return eval(F.Im(expr));
+   }
+
+   public void setAttributes(int attributes) {
+      ((ISymbol)expr).setAttributes(attributes);
+   }
+
+   /**
+    * This function of the arguments, evaluated in the context.
+    */
+   public Range applyTo(Engine context, Range... args) {
+      IExpr[] exprs = new IExpr[args.length];
+      for (int i = 0; i < args.length; i++) {
+         exprs[i] = expr(args[i]);
+      }
+      return context.evaluate(of(F.function(expr, exprs)));
+   }
+
+   public Range arg1() {
+      return of(expr.getAt(1));
+   }
+
+   public Range arg2() {
+      return of(expr.getAt(2));
+   }
+
+   public Range base() {
+      return of(expr.base());
+   }
+
+   public Range exponent() {
+      return of(expr.exponent());
    }
 }

@@ -11,4 +11,8 @@ public interface Expr extends Range {
     * expression so rebuilt.
     */
    Range map(Mapper mapper, int level);
+
+   Range arg1();
+
+   Range arg2();
 }

@@ -426,4 +426,15 @@ public interface Range extends Comparable<Range>, mc.f_2<Range>, Serializable, B
    boolean isSymmetric();
 
    Range denominator();
+
+   /**
+    * False for the absent expression that a rewrite gives when it has nothing to say.
+    */
+   boolean isPresent();
+
+   boolean isNormal();
+
+   Range realPart();
+
+   Range imaginaryPart();
 }

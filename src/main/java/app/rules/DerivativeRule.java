@@ -5,7 +5,7 @@ import Be.ExprVisitor;
 import be.RuleFlags;
 import be.Traversal;
 import app.emit.Sums;
-import ee.EvalContext;
+import engine.Engine;
 import ge.ExprTransform;
 import factory.ExprFactory;
 import app.expr.Expr;
@@ -15,9 +15,8 @@ import app.expr.Term;
 import app.expr.Variable;
 
 /**
- * evaluate resolves the first argument and walks it with DerivativeVisitor. The static helpers use
- * RewriteVisitor instead, which rewrites functions of complex arguments into real and imaginary
- * parts.
+ * evaluate resolves the first argument and walks it with RewriteVisitor, as the static helpers do;
+ * it rewrites functions of complex arguments into real and imaginary parts.
  */
 public class DerivativeRule extends ExprTransform {
   public DerivativeRule() {}
@@ -25,14 +24,14 @@ public class DerivativeRule extends ExprTransform {
   /**
    * Falls back to the input when the rewrite produces nothing.
    */
-  public static Range simplify(Range expr, EvalContext ctxt) {
+  public static Range simplify(Range expr, Engine ctxt) {
     return differentiate(expr, ctxt).orElse(expr);
 
   }
   /**
    * The result may be absent; callers check isPresent or use orElse.
    */
-  public static Range differentiate(Range expr, EvalContext ctxt) {
+  public static Range differentiate(Range expr, Engine ctxt) {
     RewriteVisitor rv = new RewriteVisitor(ctxt);
     return expr.accept(rv);
   }
@@ -48,8 +47,8 @@ public class DerivativeRule extends ExprTransform {
   }
 
   @Override
-  public Range evaluate(Expr index, EvalContext evalContext) {
-    DerivativeVisitor visitor = new DerivativeVisitor(this, index, evalContext);
+  public Range evaluate(Expr index, Engine evalContext) {
+    RewriteVisitor visitor = new RewriteVisitor(evalContext);
     Range expr = Traversal.resolve(index.arg1(), index, 1);
     Range output = expr.accept(visitor);
     return output;
@@ -58,9 +57,9 @@ public class DerivativeRule extends ExprTransform {
   static class RewriteVisitor
     extends ExprVisitor {
 
-    public final EvalContext context;
+    public final Engine context;
 
-    public RewriteVisitor(EvalContext context) {
+    public RewriteVisitor(Engine context) {
       this.context = context;
     }
 
@@ -197,13 +196,8 @@ public class DerivativeRule extends ExprTransform {
       Range sup;
       Range right;
 
-      // A bare Variable is taken as real: Re gives it back, Im gives zero, and its imaginary part
-      // is zero.
-      if(left instanceof Variable) {
-        if(op.equals(ExprFactory.RE))
-          return left;
-        if(op.equals(ExprFactory.IM))
-          return ExprFactory.ZERO;
+      // A bare Variable is taken as real: its imaginary part is zero.
+      if(left.isSymbol()) {
         sup = left;
         right = ExprFactory.ZERO;
       } else {
@@ -216,11 +210,15 @@ public class DerivativeRule extends ExprTransform {
         supprime = differentiate(right, context);
         if(supprime.isPresent()) right = supprime;
       }
+      if(op.equals(ExprFactory.RE))
+        return sup;
+      if(op.equals(ExprFactory.IM))
+        return right;
 
-      // ABS is built from the squares of the two parts and rewritten once more.
+      // ABS is the root of the sum of the squares of the two parts, rewritten once more.
       if(op.equals(ExprFactory.ABS)) {
         Expr s = ExprFactory.power(sup, ExprFactory.TWO);
-        Expr out = Sums.addPower(right, ExprFactory.TWO, s);
+        Expr out = ExprFactory.sqrt(Sums.addPower(right, ExprFactory.TWO, s));
         return differentiate(out, context).orElse(out);
       }
 
@@ -230,7 +228,7 @@ public class DerivativeRule extends ExprTransform {
       Range[] factors;
       if(op.equals(ExprFactory.COS)) {
         out = ExprFactory.times(ExprFactory.cos(sup), ExprFactory.cosh(right));
-        factors = new Range[]{ExprFactory.IMAGINARY_UNIT, ExprFactory.sin(sup), ExprFactory.sinh(right)};
+        factors = new Range[]{ExprFactory.MINUS_IMAGINARY_UNIT, ExprFactory.sin(sup), ExprFactory.sinh(right)};
       } else if(op.equals(ExprFactory.COT)) {
         out = ExprFactory.product(new Range[]{ExprFactory.MINUS_ONE,
             ExprFactory.sin(ExprFactory.times(ExprFactory.TWO, sup)),

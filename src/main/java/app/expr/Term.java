@@ -1,0 +1,7 @@
+package app.expr;
+
+/**
+ * A term of an expression.
+ */
+public interface Term extends Range {
+}
