@@ -74,6 +74,18 @@ public class Engine {
         override(S.Variance, Statistics::variance);
         override(S.StandardDeviation, Statistics::standardDeviation);
         override(S.Covariance, Statistics::covariance);
+        override(F.ElementData, Elements::elementData);
+        install(S.ComplexExpand, new app.rules.DerivativeRule());
+        EvalEngine.set(evaluator.getEvalEngine());
+        RuleTables.install(app.format.SlotTable9A.table, evaluator.getEvalEngine());
+        RuleTables.install(app.format.SlotTable9B.table, evaluator.getEvalEngine());
+        RuleTables.install(app.format.SlotTable9C.table, evaluator.getEvalEngine());
+        RuleTables.install(app.format.SlotTable13.table, evaluator.getEvalEngine());
+        RuleTables.install(app.format.SlotTable17.table, evaluator.getEvalEngine());
+        RuleTables.install(app.format.SlotTable19.table, evaluator.getEvalEngine());
+        RuleTables.install(app.format.SlotTable21.table, evaluator.getEvalEngine());
+        RuleTables.install(app.format.SlotTable23.table, evaluator.getEvalEngine());
+        RuleTables.install(app.format.ExprRowsFirst.table, evaluator.getEvalEngine());
     }
 
     /**
@@ -111,6 +123,17 @@ public class Engine {
                 return fallback == null ? IFunctionEvaluator.super.status() : fallback.status();
             }
         });
+    }
+
+    /**
+     * Puts the rule before the engine's own evaluator of the symbol, for the argument counts it
+     * takes; an absent result leaves the call to the engine.
+     */
+    void install(IBuiltInSymbol symbol, ge.ExprTransform rule) {
+        rule.configure(EngineExpr.of(symbol));
+        int[] counts = rule.requiredFlags();
+        override(symbol, (ast, engine) -> ast.argSize() < counts[0] || ast.argSize() > counts[1] ? F.NIL
+                : EngineExpr.expr(rule.evaluate(EngineExpr.of(ast), this)));
     }
 
     /**
