@@ -1,7 +1,9 @@
 // Stands in for the field element interface of the engine's numeric library
-// (org.hipparchus.FieldElement), under the name the code imports. The code calls none of its
-// members through this name.
+// (org.hipparchus.FieldElement), under the name the code imports: the sum and the product.
 package Bc;
 
 public interface b_2<T> {
+    T add(T a);
+
+    T multiply(T a);
 }

@@ -49,6 +49,11 @@ public class Engine {
         ProjectOperators.install();
         override(F.FactorInteger, Factoring::factorInteger);
         override(F.PrimeQ, Factoring::primeQ);
+        override(F.FindSpanningTree, GraphAlgorithms::findSpanningTree);
+        override(F.FindShortestTour, GraphAlgorithms::findShortestTour);
+        override(F.RowReduce, RowReduction::rowReduce);
+        override(F.MatrixRank, RowReduction::matrixRank);
+        override(F.NullSpace, RowReduction::nullSpace);
     }
 
     /**

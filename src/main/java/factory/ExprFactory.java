@@ -20,6 +20,8 @@ public class ExprFactory {
      */
     public static final Expr DEFAULT_SCOPE = EngineExpr.of(F.CEmptyList);
 
+    public static final Range ONE = EngineExpr.of(F.C1);
+
     /**
      * The heads that lookupOp has numbered, by number.
      */

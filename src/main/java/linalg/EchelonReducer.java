@@ -5,9 +5,7 @@ import context.StepTracer;
 
 import convert.MatrixConverter;
 
-import app.emit.TextBuilder;
-
-import expr.Expression;
+import app.expr.Expr;
 import app.expr.Range;
 import expr.Tracer;
 
@@ -52,7 +50,7 @@ public class EchelonReducer {
             int m = k;
             for (int i = k; i < columnCount; i++) {
                 boolean isZero = true;
-                for (int j = 0; j < rowCount; j++) {
+                for (int j = h; j < rowCount; j++) {
                     if (!reduced.getEntry(j, m).isZero()) {
                         isZero = false;
                         break;
@@ -74,7 +72,7 @@ public class EchelonReducer {
             int l = n;
 
             Range[] arrayOfRange1;
-            while (n < rowCount - h) {
+            while (n < rowCount) {
                 if (reduced.getEntry(n, m).isOne()) {
                     arrayOfRange1 = reduced.getRow(n);
                     reduced.setRow(n, reduced.getRow(l));
@@ -85,7 +83,7 @@ public class EchelonReducer {
                 n++;
             }
 
-            for (n = l; n < rowCount - h; n++) {
+            for (n = l; n < rowCount; n++) {
                 if (!reduced.getEntry(n, m).isZero()) {
                     reducedRowPosition.row = n;
                     break;
@@ -170,8 +168,8 @@ public class EchelonReducer {
         ComputationContext computation = ComputationContext.current();
         Tracer tracer = computation.getTracer();
         if (tracer != null) {
-            Expression originalExpression = MatrixConverter.toExpression(original);
-            Expression reducedExpression = MatrixConverter.toExpression(reduced);
+            Expr originalExpression = MatrixConverter.toExpression(original);
+            Expr reducedExpression = MatrixConverter.toExpression(reduced);
             int depth = computation.depth;
             ((StepTracer) tracer).trace(
                     originalExpression,
@@ -207,11 +205,9 @@ public class EchelonReducer {
 
         for (int i = 0; i < rank; i++) {
 
-            if (colsUsed[i]) {
-                continue;
-            }
-
-            for (int k = i; k < reduced.getColumnCount(); k++) {
+            // The i pivots and j free columns found so far come before the columns left of row i's
+            // pivot that are still free.
+            for (int k = i + j; k < reduced.getColumnCount(); k++) {
 
                 if (!reduced.getEntry(i, k).isZero()) {
                     break;
@@ -220,10 +216,11 @@ public class EchelonReducer {
                 colsUsed[k] = true;
                 int z = 0;
                 for (int m = 0; m < rank; m++) {
-                    if (colsUsed[m]) {
+                    // z counts the free columns before row m's pivot, which is column m + z
+                    while (colsUsed[m + z]) {
                         z++;
                     }
-                    nullBasisCache.setEntry(j, m + z, reduced.getEntry(m, i));
+                    nullBasisCache.setEntry(j, m + z, reduced.getEntry(m, k));
                 }
                 j++;
             }
@@ -234,7 +231,7 @@ public class EchelonReducer {
         for (int i = firstFree; i < nullBasisCache.getColumnCount(); i++) {
             int z = 0;
             for (int k = 0; k < rank; k++) {
-                if (colsUsed[k]) {
+                while (colsUsed[k + z]) {
                     z++;
                 }
                 nullBasisCache.setEntry(j, k + z, reduced.getEntry(k, i));
@@ -316,8 +313,7 @@ public class EchelonReducer {
 
         @Override
         public String toString() {
-            return TextBuilder
-                    .newBuilder("(")
+            return new StringBuilder("(")
                     .append(row)
                     .append(", ")
                     .append(column)

@@ -800,6 +800,14 @@ public class EngineExpr extends ExprNode
       return of(expr.plus(expr(other)));
    }
 
+   public Range add(Range other) {
+      return plus(other);
+   }
+
+   public Range multiply(Range other) {
+      return times(other);
+   }
+
    public Range minus(Range other) {
       return of(expr.minus(expr(other)));
    }

@@ -1,0 +1,7 @@
+package expr;
+
+/**
+ * What records the steps of an evaluation.
+ */
+public interface Tracer {
+}
