@@ -46,7 +46,8 @@ public class EchelonReducer {
         for (int k = 0; k < columnCount; k++) {
             int h = reducedRowPosition.row;
 
-            // First column from k on with a non-zero entry, or the last column if there is none
+            // First column from k on with a non-zero entry in row h or below, or the last column if
+            // there is none
             int m = k;
             for (int i = k; i < columnCount; i++) {
                 boolean isZero = true;
