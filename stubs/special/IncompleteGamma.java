@@ -3,7 +3,7 @@ package special;
 import org.hipparchus.special.Gamma;
 
 /**
- * The regularized incomplete gamma functions P (lower) and Q (upper) that the distributions call,
+ * Stand-in for Commons Math, on hipparchus: The regularized incomplete gamma functions P (lower) and Q (upper) that the distributions call,
  * handed on to hipparchus.
  */
 public final class IncompleteGamma {
