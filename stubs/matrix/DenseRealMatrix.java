@@ -3,7 +3,7 @@ package matrix;
 import org.hipparchus.linear.Array2DRowRealMatrix;
 
 /**
- * Stand-in for Commons Math, on hipparchus: A matrix held in a two-dimensional array.
+ * Stand-in for Commons Math, on hipparchus: a matrix held in a two-dimensional array.
  */
 public class DenseRealMatrix extends Array2DRowRealMatrix implements RealMatrix {
 

@@ -1,7 +1,8 @@
 package matrix;
 
 /**
- * Stand-in for Commons Math, on hipparchus: A matrix of doubles, hipparchus' RealMatrix with the sizes under the names the code calls.
+ * Stand-in for Commons Math, on hipparchus: a matrix of doubles, hipparchus' RealMatrix with the
+ * sizes under the names the code calls.
  */
 public interface RealMatrix extends org.hipparchus.linear.RealMatrix {
 

@@ -4,7 +4,7 @@ import org.hipparchus.stat.descriptive.moment.Mean;
 import stat.ArrayStatistic;
 
 /**
- * Stand-in for Commons Math, on hipparchus: The arithmetic mean of the values.
+ * Stand-in for Commons Math, on hipparchus: the arithmetic mean of the values.
  */
 public class MeanStatistic extends Mean implements ArrayStatistic {
 }

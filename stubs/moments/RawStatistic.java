@@ -4,7 +4,7 @@ import org.hipparchus.stat.descriptive.moment.GeometricMean;
 import stat.Statistic;
 
 /**
- * Stand-in for Commons Math, on hipparchus: The geometric mean of the values.
+ * Stand-in for Commons Math, on hipparchus: the geometric mean of the values.
  */
 public class RawStatistic extends GeometricMean implements Statistic {
 }

@@ -4,7 +4,7 @@ import org.hipparchus.stat.descriptive.rank.Min;
 import stat.Statistic;
 
 /**
- * Stand-in for Commons Math, on hipparchus: The smallest of the values.
+ * Stand-in for Commons Math, on hipparchus: the smallest of the values.
  */
 public class LowestValue extends Min implements Statistic {
 }

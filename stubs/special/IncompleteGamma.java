@@ -3,8 +3,8 @@ package special;
 import org.hipparchus.special.Gamma;
 
 /**
- * Stand-in for Commons Math, on hipparchus: The regularized incomplete gamma functions P (lower) and Q (upper) that the distributions call,
- * handed on to hipparchus.
+ * Stand-in for Commons Math, on hipparchus: the regularized incomplete gamma functions P (lower)
+ * and Q (upper) that the distributions call, handed on to hipparchus.
  */
 public final class IncompleteGamma {
 

@@ -3,7 +3,7 @@ package stat;
 import org.hipparchus.stat.descriptive.UnivariateStatistic;
 
 /**
- * Stand-in for Commons Math, on hipparchus: A statistic of an array of values.
+ * Stand-in for Commons Math, on hipparchus: a statistic of an array of values.
  */
 public interface Statistic extends UnivariateStatistic {
 }

@@ -4,7 +4,7 @@ import org.hipparchus.stat.descriptive.summary.Sum;
 import stat.Statistic;
 
 /**
- * Stand-in for Commons Math, on hipparchus: The sum of the values.
+ * Stand-in for Commons Math, on hipparchus: the sum of the values.
  */
 public class Accumulator extends Sum implements Statistic {
 }

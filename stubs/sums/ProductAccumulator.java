@@ -4,7 +4,7 @@ import org.hipparchus.stat.descriptive.summary.Product;
 import stat.Statistic;
 
 /**
- * Stand-in for Commons Math, on hipparchus: The product of the values.
+ * Stand-in for Commons Math, on hipparchus: the product of the values.
  */
 public class ProductAccumulator extends Product implements Statistic {
 }
