@@ -4,8 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.Fragment;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.preference.Preference;
 import android.preference.PreferenceFragment;
@@ -14,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.util.ArrayDeque;
@@ -25,6 +28,7 @@ import org.robolectric.shadows.ShadowInstrumentation;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.FutureTask;
 
 /**
  * Presses keypad buttons by their labels, as a person would, and follows the screens they open.
@@ -59,6 +63,9 @@ public final class Keys {
                 continue;
             }
             Button button = find(activity.getWindow().getDecorView(), label);
+            if (front() != null && find(front().getWindow().getDecorView(), label) != null) {
+                button = find(front().getWindow().getDecorView(), label);
+            }
             if (button == null && enter(activity, label)) {
                 activity = follow(activity);
                 continue;
@@ -67,6 +74,7 @@ public final class Keys {
                 throw new IllegalArgumentException("no key labelled " + label);
             }
             button.performClick();
+            settle();
             activity = follow(activity);
         }
         return activity;
@@ -117,16 +125,89 @@ public final class Keys {
             int id = activity.getResources().getIdentifier(
                     token.substring(0, split), "id", activity.getPackageName());
             View field = id == 0 ? null : activity.findViewById(id);
+            if (field == null && id != 0 && front() != null) {
+                field = front().findViewById(id);
+            }
             if (field instanceof EditText) {
                 ((EditText) field).setText(token.substring(split + 1));
                 return true;
             }
+            if (field instanceof ViewGroup) {
+                fill((ViewGroup) field, token.substring(split + 1).split(","), 0);
+                return true;
+            }
+        }
+        if (select(activity.getWindow().getDecorView(), token)) {
+            return true;
         }
         View row = shows(activity.getWindow().getDecorView(), token);
         while (row != null && !row.isClickable()) {
             row = row.getParent() instanceof View ? (View) row.getParent() : null;
         }
         return row != null && row.performClick();
+    }
+
+    /**
+     * The dialog in front of the screen, or null where none is showing: keys and fields are looked
+     * for in it first.
+     */
+    public static Dialog front() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /**
+     * Lets the tasks that a key started finish and their results reach the screen.
+     */
+    public static void settle() {
+        FutureTask<Void> done = new FutureTask<>(() -> null);
+        AsyncTask.SERIAL_EXECUTOR.execute(done);
+        try {
+            done.get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Types the values into the fields inside the group, in order (container=1,2,3); returns the
+     * index of the next value.
+     */
+    static int fill(ViewGroup group, String[] values, int next) {
+        for (int i = 0; i < group.getChildCount() && next < values.length; i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof EditText) {
+                ((EditText) child).setText(values[next++]);
+            } else if (child instanceof ViewGroup) {
+                next = fill((ViewGroup) child, values, next);
+            }
+        }
+        return next;
+    }
+
+    /**
+     * Picks the entry with the text in a spinner on the screen; false where no spinner has it.
+     */
+    static boolean select(View view, String entry) {
+        if (view instanceof Spinner) {
+            Spinner spinner = (Spinner) view;
+            for (int i = 0; i < spinner.getCount(); i++) {
+                if (spinner.getItemAtPosition(i).toString().equals(entry)) {
+                    spinner.setSelection(i);
+                    return true;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (select(group.getChildAt(i), entry)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /**
@@ -156,6 +237,15 @@ public final class Keys {
     public static List<String> shown(Activity activity) {
         List<String> lines = new ArrayList<>();
         shown(activity.findViewById(android.R.id.content), lines);
+        return lines;
+    }
+
+    /**
+     * The same lines for a dialog.
+     */
+    public static List<String> shown(Dialog dialog) {
+        List<String> lines = new ArrayList<>();
+        shown(dialog.findViewById(android.R.id.content), lines);
         return lines;
     }
 

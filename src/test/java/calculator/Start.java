@@ -40,5 +40,10 @@ public class Start {
                 System.out.println(line);
             }
         }
+        if (Keys.front() != null) {
+            for (String line : Keys.shown(Keys.front())) {
+                System.out.println(line);
+            }
+        }
     }
 }

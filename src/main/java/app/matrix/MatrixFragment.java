@@ -1,6 +1,6 @@
 package app.matrix;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -17,7 +17,7 @@ import android.widget.Spinner;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.emit.TextBuilder;
+import util.Outlines;
 
 import app.dialog.Gamma;
 
@@ -124,7 +124,7 @@ public class MatrixFragment extends BaseFragment implements View.OnClickListener
     public String matrixBToString() {
         int rB = rowsB;
         int cB = colsB;
-        StringBuilder b = TextBuilder.newBuilder("{");
+        StringBuilder b = Outlines.builder("{");
         int cInd = 1;
         for (int i = 0; i < rB; i++) {
             b.append("{");
@@ -164,7 +164,7 @@ public class MatrixFragment extends BaseFragment implements View.OnClickListener
         for (int i = 0; i < rows; i++) {
             for (int j = 0; j < columns; j++) {
                 EditText editText = new AppCompatEditText(getContext());
-                editText.setHint(TextBuilder.joinAll("[", i, ",", j, "]"));
+                editText.setHint(Outlines.joinAll("[", i, ",", j, "]"));
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 editText.setSingleLine(true);
                 editText.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);

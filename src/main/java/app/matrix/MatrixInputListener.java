@@ -29,13 +29,15 @@ public class MatrixInputListener implements View.OnClickListener {
     public void onClick(View view) {
         try {
             if (isFirstMatrix) {
-                fragment.rowsA = Integer.parseInt(rowsInput.getText().toString());
+                int rows = Integer.parseInt(rowsInput.getText().toString());
                 fragment.colsA = Integer.parseInt(colsInput.getText().toString());
+                fragment.rowsA = rows;
                 // createInputFields takes columns before rows, so the order here is intended.
                 fragment.createInputFields(fragment.colsA, fragment.rowsA, fragment.matrixALayout);
             } else {
-                fragment.rowsB = Integer.parseInt(rowsInput.getText().toString());
+                int rows = Integer.parseInt(rowsInput.getText().toString());
                 fragment.colsB = Integer.parseInt(colsInput.getText().toString());
+                fragment.rowsB = rows;
                 fragment.createInputFields(fragment.colsB, fragment.rowsB, fragment.matrixBLayout);
             }
         } catch (NumberFormatException e) {
