@@ -29,7 +29,7 @@ public class ExtrasActivityTest {
                 Robolectric.buildActivity(BasicCalculatorActivity.class).setup().get();
         Activity extras = Keys.press(calculator, "EXTRAS");
         assertTrue(extras instanceof ExtrasActivity);
-        assertEquals(List.of("iconTitle: Geometry", "iconTitle: Line"), Keys.shown(extras));
+        assertEquals(List.of("iconTitle: Geometry", "iconTitle: Line", "iconTitle: Matrix"), Keys.shown(extras));
         // The key only opens the list: the calculator solved nothing.
         assertEquals("", Keys.text(calculator, "result_display"));
     }
