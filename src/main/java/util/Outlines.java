@@ -1,9 +1,9 @@
 package util;
 
 /**
- * The numeric and string helpers that the special functions share; TextBuilder carries the same
- * ones (newBuilder, tripleProductPlus, remainderOverDivisor, joinLong, joinInt) among its tree
- * builders.
+ * The numeric and string helpers that the special functions and the callers outside the rule
+ * tables share; TextBuilder carries the same ones (newBuilder, tripleProductPlus,
+ * remainderOverDivisor, joinLong, joinInt, joinAll) among its tree builders.
  */
 public final class Outlines {
 
@@ -27,5 +27,12 @@ public final class Outlines {
 
     public static String joinInt(String prefix, int number) {
         return prefix + number;
+    }
+
+    /**
+     * Example: joinAll("[", 1, ",", 2, "]") gives "[1,2]".
+     */
+    public static String joinAll(String prefix, int first, String separator, int second, String suffix) {
+        return prefix + first + separator + second + suffix;
     }
 }

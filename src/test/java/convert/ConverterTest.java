@@ -35,7 +35,7 @@ public class ConverterTest {
         // Fahrenheit to Kelvin and Newton goes through Celsius, the unit the converter names.
         assertEquals(List.of("item_name: °C", "item_amount: 100.0", "item_name: °F",
                 "item_amount: 212.0", "item_name: K", "item_amount: 373.0", "item_name: °N",
-                "item_amount: 33.0"), shown.subList(3, shown.size()));
+                "item_amount: 33.0"), shown.subList(4, shown.size()));
     }
 
     @Test
