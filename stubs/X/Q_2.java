@@ -4,10 +4,13 @@ import android.content.res.Resources;
 import android.view.View;
 
 import java.util.Objects;
+import org.hipparchus.util.MathArrays;
+import org.hipparchus.util.MathUtils;
 
 /**
  * Stand-in for the small utilities that several libraries ship under this one shortened name: the
- * fast scroller's layout-direction check and the graph library's argument check.
+ * fast scroller's layout-direction check, the graph library's argument check and the FFT's
+ * dimension checks (org.hipparchus.util.MathUtils and MathArrays).
  */
 public final class Q_2 {
 
@@ -22,5 +25,15 @@ public final class Q_2 {
     /** The value, or a NullPointerException with the message when it is null. */
     public static <T> T b(T value, String message) {
         return Objects.requireNonNull(value, message);
+    }
+
+    /** Throws unless the dimension is the one expected. */
+    public static void a(int dimension, int expected) {
+        MathUtils.checkDimension(dimension, expected);
+    }
+
+    /** Throws unless the two arrays have the same length. */
+    public static void a(double[] a, double[] b) {
+        MathArrays.checkEqualLength(a, b);
     }
 }

@@ -76,6 +76,8 @@ public class Engine {
         override(S.Covariance, Statistics::covariance);
         override(F.ElementData, Elements::elementData);
         install(S.ComplexExpand, new app.rules.DerivativeRule());
+        install(S.NDSolve, new app.rules.IntegralRule());
+        install(S.NFourierTransform, new app.rules.FftRule());
         EvalEngine.set(evaluator.getEvalEngine());
         RuleTables.install(app.format.SlotTable9A.table, evaluator.getEvalEngine());
         RuleTables.install(app.format.SlotTable9B.table, evaluator.getEvalEngine());
@@ -105,6 +107,14 @@ public class Engine {
      * Puts the piece before the engine's own evaluator of the symbol.
      */
     public static void override(IBuiltInSymbol symbol, Piece piece) {
+        override(symbol, piece, null);
+    }
+
+    /**
+     * Puts the piece before the engine's own evaluator of the symbol; the argument counts the
+     * piece takes, when given, are let through besides those the engine's own takes.
+     */
+    static void override(IBuiltInSymbol symbol, Piece piece, int[] counts) {
         IEvaluator own = symbol.getEvaluator();
         final IFunctionEvaluator fallback = own instanceof IFunctionEvaluator ? (IFunctionEvaluator) own : null;
         symbol.setEvaluator(new IFunctionEvaluator() {
@@ -118,7 +128,9 @@ public class Engine {
             }
 
             public int[] expectedArgSize(IAST ast) {
-                return fallback == null ? null : fallback.expectedArgSize(ast);
+                int[] expected = fallback == null ? null : fallback.expectedArgSize(ast);
+                return expected == null || counts == null ? expected
+                        : new int[]{Math.min(expected[0], counts[0]), Math.max(expected[1], counts[1])};
             }
 
             public void setUp(ISymbol newSymbol) {
@@ -138,7 +150,15 @@ public class Engine {
         rule.configure(EngineExpr.of(symbol));
         int[] counts = rule.requiredFlags();
         override(symbol, (ast, engine) -> ast.argSize() < counts[0] || ast.argSize() > counts[1] ? F.NIL
-                : EngineExpr.expr(rule.evaluate(EngineExpr.of(ast), this)));
+                : EngineExpr.expr(rule.evaluate(EngineExpr.of(ast), this)), counts);
+    }
+
+    /**
+     * The numeric value of the expression.
+     */
+    public synchronized Range evalNumber(Range expr) {
+        EvalEngine.set(evaluator.getEvalEngine());
+        return EngineExpr.of(evaluator.getEvalEngine().evalN(EngineExpr.expr(expr)));
     }
 
     /**

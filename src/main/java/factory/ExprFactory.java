@@ -119,7 +119,7 @@ public class ExprFactory {
     /**
      * The list of the rules; null slots are left out.
      */
-    public static Expr listOf(Range[] rules) {
+    public static Operation listOf(Range[] rules) {
         IASTAppendable list = F.ListAlloc(rules.length);
         for (Range rule : rules) {
             if (rule != null) {
@@ -408,6 +408,48 @@ public class ExprFactory {
         if (!x(a).isPresent()) {
             throw new IllegalArgumentException("no expression");
         }
+    }
+
+    // NDSolve.
+
+    public static final Variable LIST = of(S.List);
+
+    /**
+     * An empty list that entries are appended to, with room for the capacity.
+     */
+    public static Operation newList(int capacity) {
+        return of(F.ListAlloc(capacity));
+    }
+
+    /**
+     * An empty sum that terms are appended to, with room for the capacity.
+     */
+    public static Operation newSum(int capacity) {
+        return of(F.PlusAlloc(capacity));
+    }
+
+    /**
+     * The equation lhs == rhs (or the expression) as the sum lhs - rhs that terms can be removed
+     * from; a result that is no sum becomes a sum of one term.
+     */
+    public static Operation normalize(Operation equation) {
+        IExpr e = x(equation);
+        IExpr difference = EvalEngine.get().evaluate(e.isEqual() ? F.Subtract(e.first(), e.second()) : e);
+        return of(difference.isPlus() ? ((IAST)difference).copyAppendable() : F.Plus(difference));
+    }
+
+    /**
+     * The operation as an expression: the same object, so what is appended later shows in it.
+     */
+    public static Expr wrap(Operation operation) {
+        return operation;
+    }
+
+    /**
+     * The expression with the rules applied.
+     */
+    public static Expr replaceAll(Range expr, Range rules) {
+        return of(F.ReplaceAll(x(expr), x(rules)));
     }
 
     /**

@@ -9,6 +9,7 @@ import app.function.Source;
 import data.Table;
 import engine.Engine;
 import expr.Argument;
+import ie.MutableList;
 import info.Metadata;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -38,8 +39,9 @@ import visit.Visitor;
  * it, so one object serves wherever the code asks for a Range, an Expr, an Operation, a Variable
  * or a number.
  */
-public class EngineExpr extends ExprNode
-      implements Operation, Variable, NumberValue, Field, Matcher, Argument, expr.Term, Term {
+public class EngineExpr extends MutableList
+      implements Operation, Variable, NumberValue, Field, Matcher, Argument, expr.Term, Term, Product,
+      RealValue, NumericResult {
    private static final long serialVersionUID = 1L;
 
    public final IExpr expr;
@@ -53,10 +55,17 @@ public class EngineExpr extends ExprNode
    }
 
    /**
-    * The engine's expression behind a Range; null stays null.
+    * The engine's expression behind a Range, with the flags its builder set; null stays null.
     */
    public static IExpr expr(Range range) {
-      return range == null ? null : ((EngineExpr)range).expr;
+      if (range == null) {
+         return null;
+      }
+      EngineExpr engineExpr = (EngineExpr)range;
+      if (engineExpr.flags != 0 && engineExpr.expr.isAST()) {
+         ((IAST)engineExpr.expr).addEvalFlags(engineExpr.flags);
+      }
+      return engineExpr.expr;
    }
 
    private static EngineExpr eval(IExpr expr) {
@@ -915,8 +924,8 @@ public class EngineExpr extends ExprNode
       return (expr.isHoldOrHoldFormOrDefer() || expr.isUnevaluated()) && expr.isAST1() ? of(expr.first()) : this;
    }
 
-   public Range copy() {
-      return of(expr.copy());
+   public EngineExpr copy() {
+      return of(expr.isAST() ? ((IAST)expr).copyAppendable() : expr.copy());
    }
 
    public Expr toExpr() {
@@ -1077,5 +1086,67 @@ public class EngineExpr extends ExprNode
 
    public Range exponent() {
       return of(expr.exponent());
+   }
+
+   // Numeric solvers.
+
+   public boolean contains(Range other) {
+      return contains(other, true);
+   }
+
+   public Range rest() {
+      return of(ast().rest().oneIdentity1());
+   }
+
+   public Expr[] linearTerms() {
+      IAST[] parts = expr.isDerivativeAST1();
+      if (parts == null) {
+         return null;
+      }
+      Expr[] result = new Expr[parts.length];
+      for (int i = 0; i < parts.length; i++) {
+         result[i] = of(parts[i]);
+      }
+      return result;
+   }
+
+   public boolean isMultipleOf(Range other) {
+      return expr.isAST() && expr.head().equals(expr(other));
+   }
+
+   public boolean hasHead(Range head, int size) {
+      return expr.isAST(expr(head), size);
+   }
+
+   public Range arg3() {
+      return of(expr.getAt(3));
+   }
+
+   public int argSize() {
+      return expr.argSize();
+   }
+
+   public boolean isComplete() {
+      return expr.isList() && ((IAST)expr).forAll(IExpr::isPresent);
+   }
+
+   public void remove(int index) {
+      ((IASTAppendable)expr).remove(index);
+   }
+
+   public Range build() {
+      return eval(expr);
+   }
+
+   public double doubleValue() {
+      return expr.evalf();
+   }
+
+   public Range getValue() {
+      return of(((ISymbol)expr).assignedValue());
+   }
+
+   public void setValue(Range value) {
+      ((ISymbol)expr).assignValue(expr(value));
    }
 }

@@ -15,4 +15,19 @@ public interface Expr extends Range {
    Range arg1();
 
    Range arg2();
+
+   Range arg3();
+
+   int argSize();
+
+   /**
+    * Whether this is a list none of whose entries is absent.
+    */
+   boolean isComplete();
+
+   /**
+    * A copy that arguments can be appended to and removed from.
+    */
+   @Override
+   Operation copy();
 }

@@ -9,4 +9,9 @@ public interface Operation extends MutableExpr, Operand {
    void addInput(Range input);
 
    void addArgument(Argument argument);
+
+   /**
+    * Removes the argument at the index.
+    */
+   void remove(int index);
 }

@@ -437,4 +437,30 @@ public interface Range extends Comparable<Range>, mc.f_2<Range>, Serializable, B
    Range realPart();
 
    Range imaginaryPart();
+
+   /**
+    * Whether the other occurs in this at any level.
+    */
+   boolean contains(Range other);
+
+   /**
+    * This without its first argument; of a product of two factors, the second factor.
+    */
+   Range rest();
+
+   /**
+    * The parts {Derivative(n), Derivative(n)[f], Derivative(n)[f][x]} of a derivative of a
+    * function of one variable, or null when this is none.
+    */
+   Expr[] linearTerms();
+
+   /**
+    * Whether this is the other applied to arguments, as f(0) is for f.
+    */
+   boolean isMultipleOf(Range other);
+
+   /**
+    * Whether this has the head and the size (the arguments and the head).
+    */
+   boolean hasHead(Range head, int size);
 }

@@ -10,4 +10,14 @@ public interface Variable extends Range {
     * This function applied to the arguments and evaluated in the context.
     */
    Range applyTo(engine.Engine context, Range... args);
+
+   /**
+    * The value assigned to the symbol, or null when it has none.
+    */
+   Range getValue();
+
+   /**
+    * Assigns the value to the symbol; null clears it.
+    */
+   void setValue(Range value);
 }

@@ -2,16 +2,15 @@ package app.rules;
 
 import be.Arguments;
 import be.RuleFlags;
-import ee.EvalContext;
-import ge.ExprRule;
+import engine.Engine;
+import ge.ExprTransform;
 import factory.ExprFactory;
 import ie.ListBuilder;
-import ie.NumberFactory;
 import app.expr.Expr;
 import app.expr.Range;
 import app.expr.Variable;
 
-public class FftRule extends ExprRule {
+public class FftRule extends ExprTransform {
 
   /**
    * Samples the first argument at eight points of [-1, 1) in the variable
@@ -19,7 +18,7 @@ public class FftRule extends ExprRule {
    * of the samples as a list.
    */
   @Override
-  public Range evaluate(Expr expr, EvalContext evalContext) {
+  public Range evaluate(Expr expr, Engine evalContext) {
     Range function = expr.arg1();
     int stage = 2;
     Variable variable = Arguments.getVariable(expr, 2);
@@ -38,7 +37,7 @@ public class FftRule extends ExprRule {
       Range saved = variable.getValue();
       double value;
       try {
-        variable.setValue(NumberFactory.of(x));
+        variable.setValue(ExprFactory.decimal(x));
         value = Arguments.evalDouble(work, 0, function);
       } finally {
         variable.setValue(saved);

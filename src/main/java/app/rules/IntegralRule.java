@@ -4,8 +4,8 @@ import ae.Debug;
 import ae.Settings;
 import be.Arguments;
 import be.RuleFlags;
-import ee.EvalContext;
-import ge.ExprRule;
+import engine.Engine;
+import ge.ExprTransform;
 import factory.ExprFactory;
 import ie.MutableList;
 import app.expr.Expr;
@@ -18,17 +18,18 @@ import app.expr.Term;
 import app.expr.Variable;
 
 /**
- * Fits the parameters of a parametric expression numerically over an interval of one variable.
- * Yields NONE when numerics are off, the third argument is not a {variable, from, to} list, either
- * bound is not a real number or the parameter list is not complete.
+ * NDSolve: solves first-order differential equations with initial values numerically over an
+ * interval of one variable, giving a row {x, f1(x), .., fn(x)} per step. Yields NONE when numerics
+ * are off, the third argument is not a {variable, from, to} list, either bound is not a real
+ * number or the function list is not complete.
  */
-public class IntegralRule extends ExprRule {
+public class IntegralRule extends ExprTransform {
 
   /*
-   * arguments: expression, parameter list, {variable, from, to}
+   * arguments: list of equations, function (parameter) list, {variable, from, to}
    */
   @Override
-  public Range evaluate(Expr expr, EvalContext evalContext) {
+  public Range evaluate(Expr expr, Engine evalContext) {
 
     if (!Settings.numericsEnabled)
       return ExprFactory.NONE;
@@ -47,16 +48,16 @@ public class IntegralRule extends ExprRule {
 
           Operation ope = Arguments.getExpr(expr, 1).copy();
 
-          // Row 0 holds the factor matched to each parameter and row 1 its evaluated coefficient.
-          // Column k belongs to entry k+1 of the parameter list, since list entries start at index
-          // 1.
+          // The first pass takes the initial values, the entries free of the integration variable:
+          // row 0 holds the point of each function's value and row 1 the value. Column k belongs
+          // to entry k+1 of the parameter list, since list entries start at index 1.
           Range[][] special_factor = new Range[2][nb_parms];
           int i = 1;
           // i stays put after a removal because the next entry shifts into slot i; advancing would
           // skip that entry.
           while (i<ope.size()) {
             Range tmp = ope.get(i);
-            if (tmp.contains(v)) {
+            if (!tmp.contains(v)) {
               if (extractPair(tmp, indexation, v, special_factor, evalContext))
                 ope.remove(i);
               else
@@ -66,13 +67,13 @@ public class IntegralRule extends ExprRule {
               i++;
           }
 
-          // This second pass takes only entries free of the integration variable, after the first
-          // pass has taken those that contain it.
+          // The second pass takes the differential equations, the entries that contain the
+          // integration variable: slot k holds the first derivative of function k+1.
           Range[] cst_special_factor = new Range[nb_parms];
           i = 1;
           while (i<ope.size()) {
             Range tmp = ope.get(i);
-            if (!tmp.contains(v)) {
+            if (tmp.contains(v)) {
               if (extractSingle(tmp, indexation, v, cst_special_factor, evalContext))
                 ope.remove(i);
               else
@@ -85,7 +86,7 @@ public class IntegralRule extends ExprRule {
           if (indexation.isComplete()) {
             Qc.b_2 optimizer = new Sc.a_2(1.E-8, 100., 1.E-10, 1.E-10);
             double[] start = new double[nb_parms];
-            // The coefficients found by the first pass seed the search.
+            // The initial values found by the first pass start the integration.
             for (int k=0;k<nb_parms;k++)
               start[k] = ((NumericResult)evalContext.evalNumber(special_factor[1][k])).doubleValue();
             ParamFunction f = new ParamFunction(evalContext, cst_special_factor, indexation, v);
@@ -93,20 +94,20 @@ public class IntegralRule extends ExprRule {
             Operation tst_funcs = ExprFactory.newList(16);
             Expr output = ExprFactory.wrap(tst_funcs);
 
-            // The interval is walked in steps of tolerance, one row {x, p1..pn} per step. For da =
-            // 0 and db = 0.35, rows start at 0, 0.1, 0.2 and 0.3, and the last step reaches 0.4,
-            // past db. With da >= db the list stays empty.
+            // The interval is walked in steps of tolerance, one row {x, p1..pn} per step, at the
+            // step's end. For da = 0 and db = 0.35, rows stand at 0.1, 0.2, 0.3 and 0.4, past db.
+            // With da >= db the list stays empty.
             double tolerance = 1.E-1;
             while (da < db) {
-              Operation current = ExprFactory.listOf(new Range[]{ExprFactory.num(da)});
               double param_tol = da + tolerance;
+              Operation current = ExprFactory.listOf(new Range[]{ExprFactory.decimal(param_tol)});
               // start is passed in both positions, so each step begins from whatever the previous
               // step left in it, and the row below copies what it holds after the call.
               optimizer.a(f, da, start,
                           param_tol, start);
               for (int k=0;k<start.length;k++)
-                current.append(ExprFactory.num(start[k]));
-              tst_funcs.append(current);
+                current.addInput(ExprFactory.decimal(start[k]));
+              tst_funcs.addInput(current);
               da = param_tol;
             }
             ((MutableList)tst_funcs).flags = 32;
@@ -114,7 +115,7 @@ public class IntegralRule extends ExprRule {
           }
         }
       } catch (RuntimeException err) {
-        // Any RuntimeException from extraction or fitting gives NONE; the trace prints only when
+        // Any RuntimeException from extraction or integration gives NONE; the trace prints only when
         // Debug.enabled.
         if (Debug.enabled)
           err.printStackTrace();
@@ -124,23 +125,23 @@ public class IntegralRule extends ExprRule {
   }
 
   /**
-   * Tries to move one factor of tmp that is linear in one of the parameters
-   * into the array.
-   * @return true if a factor has been extracted and removed
+   * Tries to move the right side of tmp, a differential equation f'(x) == .. of one of the
+   * parameters, into the array.
+   * @return true if an equation has been extracted
    */
   public final boolean extractSingle(Range tmp, Expr indexation,
                                      Range variable,
                                      Range[] cst_special_factor,
-                                     EvalContext ctxt) {
+                                     Engine ctxt) {
     // Only compound entries can be split; anything else returns false and stays in place.
     if (tmp.isCompound()) {
       Operation ope = ((Expr)tmp).copy();
       if (!ope.isNormal()) {
         ope = ExprFactory.normalize(ope);
       }
-      // tmpOp gathers the non-linear factors met before the match. Their product, negated unless
-      // the entry began with -1, becomes the coefficient.
-      Operation tmpOp = ExprFactory.newProduct(16);
+      // tmpOp gathers the terms met before the derivative. Their sum, negated unless the
+      // derivative began with -1, is what the derivative equals.
+      Operation tmpOp = ExprFactory.newSum(16);
       for (int i=1;i<ope.size();i++) {
         Range toAnalyze = ope.get(i);
         boolean positive = true;
@@ -174,7 +175,7 @@ public class IntegralRule extends ExprRule {
           }
         }
         else {
-          tmpOp.append(ope.get(i));
+          tmpOp.addInput(ope.get(i));
         }
       }
     }
@@ -182,33 +183,33 @@ public class IntegralRule extends ExprRule {
   }
 
   /**
-   * Tries to move one factor of tmp that is a multiple of one of the
-   * parameters into the array, together with the remaining coefficient.
-   * @return true if a factor has been extracted and removed
+   * Tries to move the point and the value of tmp, an initial value f(x0) == .. of one of the
+   * parameters, into the array.
+   * @return true if an initial value has been extracted
    */
   public final boolean extractPair(Range tmp, Expr indexation,
                                    Range variable,
                                    Range[][] improper_factor,
-                                   EvalContext ctxt) {
+                                   Engine ctxt) {
     if (tmp.isCompound()) {
       Operation ope = ((Expr)tmp).copy();
       if (!ope.isNormal()) {
         ope = ExprFactory.normalize(ope);
       }
-      Operation tmpOp = ExprFactory.newProduct(16);
+      Operation tmpOp = ExprFactory.newSum(16);
       for (int i=1;i<ope.size();i++) {
         Range toAnalyze = ope.get(i);
+        // The sign is read once per term, before the parameters are tried.
+        boolean positive = true;
+        if (toAnalyze.isProduct()
+            && toAnalyze.first().isMinusOne()) {
+          toAnalyze = toAnalyze.rest();
+          positive = false;
+        }
         for (int j=1;j<indexation.size();j++) {
-          boolean positive = true;
-          if (toAnalyze.isProduct()
-              && toAnalyze.first().isMinusOne()) {
-            toAnalyze = toAnalyze.rest();
-            positive = false;
-          }
           Range scnd_mem = indexation.get(j);
-          // The leading factor of a multiple of the parameter goes to row 0. The coefficient built
-          // from earlier non-matching entries goes to row 1, negated unless the entry began with
-          // -1.
+          // The point of a value f(x0) of the parameter goes to row 0. The sum of the earlier
+          // non-matching terms goes to row 1, negated unless the value began with -1.
           if (toAnalyze.isMultipleOf(scnd_mem)) {
             Range param = toAnalyze.first();
             int index = j-1;
@@ -223,27 +224,27 @@ public class IntegralRule extends ExprRule {
             return true;
           }
         }
-        // Entries matching no parameter become part of the coefficient for a later match.
-        tmpOp.append(ope.get(i));
+        // Terms matching no parameter become part of the value for a later match.
+        tmpOp.addInput(ope.get(i));
       }
     }
     return false;
   }
 
   /**
-   * Bundles the context, the constant coefficients, the parameter list and the integration
-   * variable for the optimizer.
+   * Bundles the context, the derivatives, the function list and the integration variable for the
+   * integrator.
    */
   public static class ParamFunction
     implements Qc.i_2 {
 
-    public final EvalContext evalContext;
+    public final Engine evalContext;
     public final Range[] variables;
     public final int variableCount;
     public final Expr expression;
     public final Variable scope;
 
-    public ParamFunction(EvalContext evalContext,
+    public ParamFunction(Engine evalContext,
                          Range[] variables,
                          Expr expression,
                          Variable scope) {
@@ -254,10 +255,19 @@ public class IntegralRule extends ExprRule {
       this.scope = scope;
     }
 
+    /**
+     * Puts into ps the first derivatives at x_max for the function values y_max.
+     */
     public void a(double x_max,
                   double[] y_max,
-                  double ps) {
-
+                  double[] ps) {
+      Range[] values = new Range[variableCount + 1];
+      for (int k=0;k<variableCount;k++)
+        values[k] = ExprFactory.rule(ExprFactory.apply(expression.get(k+1), scope), ExprFactory.decimal(y_max[k]));
+      values[variableCount] = ExprFactory.rule(scope, ExprFactory.decimal(x_max));
+      Range rules = ExprFactory.list(values);
+      for (int k=0;k<variableCount;k++)
+        ps[k] = ((NumericResult)evalContext.evalNumber(ExprFactory.replaceAll(variables[k], rules))).doubleValue();
     }
   }
 

@@ -1,0 +1,8 @@
+package app.expr;
+
+/**
+ * A real number.
+ */
+public interface RealValue extends Range {
+   double doubleValue();
+}

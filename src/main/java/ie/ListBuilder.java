@@ -1,0 +1,25 @@
+package ie;
+
+import app.expr.EngineExpr;
+import app.expr.Range;
+import org.hipparchus.complex.Complex;
+import org.matheclipse.core.convert.Object2Expr;
+import org.matheclipse.core.interfaces.IAST;
+
+/**
+ * Lists built from numbers of the numeric libraries.
+ */
+public final class ListBuilder {
+
+    private ListBuilder() {
+    }
+
+    /**
+     * The list of the complex numbers under the head; with simplify, a number whose imaginary part
+     * is zero becomes a real one.
+     */
+    public static Range complexList(Range head, boolean simplify, Complex[] values) {
+        IAST list = Object2Expr.convertComplex(simplify, values);
+        return EngineExpr.of(((IAST)list).apply(EngineExpr.expr(head)));
+    }
+}
