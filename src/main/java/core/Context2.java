@@ -10,7 +10,7 @@ public class Context2 {
     public static final Channel log = new Channel("numeric");
     public static final Channel logger = log;
 
-    public static final class Channel {
+    public static final class Channel implements app.logging.Sink {
         public final String tag;
 
         Channel(String tag) {
@@ -27,6 +27,10 @@ public class Context2 {
 
         public void log(String message) {
             Log.d(tag, message);
+        }
+
+        public void debug(String message) {
+            log(message);
         }
 
         public void warn(String message) {

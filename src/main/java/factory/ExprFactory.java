@@ -3,8 +3,10 @@ package factory;
 import app.expr.EngineExpr;
 import app.expr.Expr;
 import app.expr.Operand;
+import app.expr.MutableExpr;
 import app.expr.Operation;
 import app.expr.Range;
+import app.expr.Register;
 import app.expr.Variable;
 import java.util.ArrayList;
 import java.util.List;
@@ -379,7 +381,7 @@ public class ExprFactory {
         return of(EvalEngine.get().evalN(x(a)));
     }
 
-    public static Range arg(Range a) {
+    public static Expr arg(Range a) {
         return of(F.Arg(x(a)));
     }
 
@@ -417,5 +419,371 @@ public class ExprFactory {
         if (!x(a).isFree(S.Indeterminate)) {
             throw new IllegalArgumentException("indeterminate expression");
         }
+    }
+
+    // The builders that app.emit.TextBuilder composes: each is the engine's function of its name,
+    // unevaluated.
+
+    private static EngineExpr fn(ISymbol head, Range... args) {
+        return of(F.function(head, x(args)));
+    }
+
+    /**
+     * Sets argument index of the expression (0 is its head) to the value, in place.
+     */
+    public static void assign(int index, Expr expr, Range value) {
+        ((MutableExpr)expr).set(index, value);
+    }
+
+    /**
+     * assign for a target given as a Range.
+     */
+    public static void define(int index, Range target, Range value) {
+        ((MutableExpr)target).set(index, value);
+    }
+
+    /**
+     * The global symbol of the name.
+     */
+    public static Variable variable(String name) {
+        return of(F.symbol(name));
+    }
+
+    /**
+     * A symbol of its own under the name, apart from the global symbol of that name.
+     */
+    public static Register register(String name) {
+        return of(F.Dummy(name));
+    }
+
+    /**
+     * A symbol of its own (local) or the global symbol of the name.
+     */
+    public static Range symbol(String name, boolean local) {
+        return local ? register(name) : variable(name);
+    }
+
+    public static Expr minus(Range a, Range b) {
+        return subtract(a, b);
+    }
+
+    public static Expr reciprocal(Range a) {
+        return power(a, MINUS_ONE);
+    }
+
+    public static Expr square(Range a) {
+        return power(a, TWO);
+    }
+
+    public static Range divide(Range a, Range b) {
+        return fn(S.Divide, a, b);
+    }
+
+    public static Range ratio(Range a, Range b) {
+        return fn(S.Rational, a, b);
+    }
+
+    public static Expr abs(Range a) {
+        return fn(S.Abs, a);
+    }
+
+    public static Expr sign(Range a) {
+        return fn(S.Sign, a);
+    }
+
+    public static Expr round(Range a) {
+        return fn(S.Round, a);
+    }
+
+    public static Expr floor(Range a) {
+        return fn(S.Floor, a);
+    }
+
+    public static Expr ceiling(Range a) {
+        return fn(S.Ceiling, a);
+    }
+
+    public static Expr exp(Range a) {
+        return fn(S.Exp, a);
+    }
+
+    public static Expr log(Range a) {
+        return fn(S.Log, a);
+    }
+
+    public static Expr factorial(Range a) {
+        return fn(S.Factorial, a);
+    }
+
+    public static Expr gamma(Range a) {
+        return fn(S.Gamma, a);
+    }
+
+    public static Expr erf(Range a) {
+        return fn(S.Erf, a);
+    }
+
+    public static Expr tan(Range a) {
+        return fn(S.Tan, a);
+    }
+
+    public static Expr cot(Range a) {
+        return fn(S.Cot, a);
+    }
+
+    public static Expr sec(Range a) {
+        return fn(S.Sec, a);
+    }
+
+    public static Expr csc(Range a) {
+        return fn(S.Csc, a);
+    }
+
+    public static Expr tanh(Range a) {
+        return fn(S.Tanh, a);
+    }
+
+    public static Range coth(Range a) {
+        return fn(S.Coth, a);
+    }
+
+    public static Expr sech(Range a) {
+        return fn(S.Sech, a);
+    }
+
+    public static Expr csch(Range a) {
+        return fn(S.Csch, a);
+    }
+
+    public static Expr arcCos(Range a) {
+        return fn(S.ArcCos, a);
+    }
+
+    public static Expr arcTan(Range a) {
+        return fn(S.ArcTan, a);
+    }
+
+    public static Expr arcCosh(Range a) {
+        return fn(S.ArcCosh, a);
+    }
+
+    public static Expr arcTanh(Range a) {
+        return fn(S.ArcTanh, a);
+    }
+
+    public static Expr conjugate(Range a) {
+        return fn(S.Conjugate, a);
+    }
+
+    public static Range realPart(Range a) {
+        return fn(S.Re, a);
+    }
+
+    public static Range imaginaryPart(Range a) {
+        return fn(S.Im, a);
+    }
+
+    public static Expr not(Range a) {
+        return fn(S.Not, a);
+    }
+
+    public static Range conjunction(Range[] items) {
+        return fn(S.And, items);
+    }
+
+    public static Range disjunction(Range[] items) {
+        return fn(S.Or, items);
+    }
+
+    public static Expr equal(Range a, Range b) {
+        return fn(S.Equal, a, b);
+    }
+
+    public static Range unequal(Range a, Range b) {
+        return fn(S.Unequal, a, b);
+    }
+
+    public static Expr less(Range a, Range b) {
+        return fn(S.Less, a, b);
+    }
+
+    public static Expr greater(Range a, Range b) {
+        return fn(S.Greater, a, b);
+    }
+
+    /**
+     * The test that the expression is free of the variable.
+     */
+    public static Range bind(Range a, Variable variable) {
+        return fn(S.FreeQ, a, variable);
+    }
+
+    public static Expr alternative(Range a, Range b) {
+        return fn(S.Alternatives, a, b);
+    }
+
+    public static Range pattern(Range symbol, Range blank) {
+        return fn(S.Pattern, symbol, blank);
+    }
+
+    public static Range choose(Range test, Range then, Range otherwise) {
+        return fn(S.If, test, then, otherwise);
+    }
+
+    public static Range compound(Range[] items) {
+        return fn(S.CompoundExpression, items);
+    }
+
+    public static Range block(Range[] items) {
+        return fn(S.Block, items);
+    }
+
+    public static Range sequence(Range[] items) {
+        return fn(S.Sequence, items);
+    }
+
+    public static Range vector(Range[] items) {
+        return fn(S.List, items);
+    }
+
+    /**
+     * The head applied to the arguments.
+     */
+    public static Range call(Range head, Range[] args) {
+        return apply(head, args);
+    }
+
+    /**
+     * The head applied to the expression.
+     */
+    public static Expr wrap(Range head, Range a) {
+        return of(F.unaryAST1(x(head), x(a)));
+    }
+
+    public static Expr hold(Range a, Range b) {
+        return fn(S.Hold, a, b);
+    }
+
+    /**
+     * The expression held from evaluation (the engine's HoldForm).
+     */
+    public static Expr inactive(Range a) {
+        return fn(S.HoldForm, a);
+    }
+
+    public static Range unevaluated(Range a) {
+        return fn(S.Unevaluated, a);
+    }
+
+    public static Expr evaluate(Range a) {
+        return fn(S.Evaluate, a);
+    }
+
+    public static Expr approximate(Range a) {
+        return fn(S.N, a);
+    }
+
+    public static Expr numeric(Range a) {
+        return fn(S.N, a);
+    }
+
+    public static Range set(Range a, Range b) {
+        return fn(S.Set, a, b);
+    }
+
+    public static Range expand(Range a) {
+        return fn(S.Expand, a);
+    }
+
+    public static Range factor(Range a) {
+        return fn(S.Factor, a);
+    }
+
+    public static Range simplify(Range a) {
+        return fn(S.Simplify, a);
+    }
+
+    public static Expr limit(Range a, Range b) {
+        return fn(S.Limit, a, b);
+    }
+
+    public static Range interval(Range min, Range max) {
+        return fn(S.Interval, list(min, max));
+    }
+
+    public static Range trace(Range a) {
+        return fn(S.Tr, a);
+    }
+
+    public static Expr append(Range a, Range b) {
+        return fn(S.Append, a, b);
+    }
+
+    public static Expr prepend(Range a, Range b) {
+        return fn(S.Prepend, a, b);
+    }
+
+    public static Expr first(Range a) {
+        return fn(S.First, a);
+    }
+
+    public static Expr last(Range a) {
+        return fn(S.Last, a);
+    }
+
+    public static Expr rest(Range a) {
+        return fn(S.Rest, a);
+    }
+
+    public static Expr reverse(Range a) {
+        return fn(S.Reverse, a);
+    }
+
+    public static Expr sort(Range a) {
+        return fn(S.Sort, a);
+    }
+
+    public static Expr length(Range a) {
+        return fn(S.Length, a);
+    }
+
+    public static Expr depth(Range a) {
+        return fn(S.Depth, a);
+    }
+
+    public static Range part(Range a, Range b) {
+        return fn(S.Part, a, b);
+    }
+
+    public static Range span(Range a, Range b) {
+        return fn(S.Span, a, b);
+    }
+
+    public static Range union(Range a) {
+        return fn(S.Union, a);
+    }
+
+    public static Range table(Range a, Range b) {
+        return fn(S.Table, a, b);
+    }
+
+    public static Expr map(Range a, Range b) {
+        return fn(S.Map, a, b);
+    }
+
+    public static Expr scan(Range a, Range b) {
+        return fn(S.Scan, a, b);
+    }
+
+    public static Expr select(Range a, Range b) {
+        return fn(S.Select, a, b);
+    }
+
+    public static Expr fold(Range a, Range b) {
+        return fn(S.Fold, a, b);
+    }
+
+    public static Expr nest(Range a, Range b) {
+        return fn(S.Nest, a, b);
     }
 }

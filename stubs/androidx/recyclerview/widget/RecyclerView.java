@@ -23,13 +23,23 @@ public class RecyclerView extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
+    private Adapter adapter;
+
     public void setAdapter(Adapter adapter) {
+        this.adapter = adapter;
         removeAllViews();
         for (int position = 0; position < adapter.getItemCount(); position++) {
             ViewHolder holder = adapter.onCreateViewHolder(this, 0);
             adapter.onBindViewHolder(holder, position);
             addView(holder.itemView);
         }
+    }
+
+    /**
+     * The label that names the list, its adapter and context in error messages.
+     */
+    public String l() {
+        return " " + super.toString() + ", adapter:" + adapter + ", context:" + getContext();
     }
 
     public void addOnScrollListener(OnScrollListener listener) {

@@ -994,7 +994,7 @@ public class TextBuilder {
         // The pattern is evaluated before the combiner runs, and the result is cast to Range; a
         // non-Range result throws ClassCastException. The combiner gets the evaluated pattern as
         // its first argument and r2 as its second.
-        return combiner.combine((Range) ExprFactory.evaluate(ExprFactory.pattern(r, r1)), r2);
+        return combiner.combineRanges((Range) ExprFactory.evaluate(ExprFactory.pattern(r, r1)), r2);
     }
 
     public static void printLine(String prefix, Object value, PrintStream out) {

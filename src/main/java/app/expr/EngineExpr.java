@@ -39,7 +39,7 @@ import visit.Visitor;
  * or a number.
  */
 public class EngineExpr extends ExprNode
-      implements Operation, Variable, NumberValue, Field, Matcher, Argument, expr.Term, Term {
+      implements Operation, Variable, Register, NumberValue, Field, Matcher, Argument, expr.Term, Term {
    private static final long serialVersionUID = 1L;
 
    public final IExpr expr;

@@ -1,0 +1,8 @@
+package app.console;
+
+/**
+ * Takes text as it is written.
+ */
+public interface Writer {
+    void write(String text);
+}
