@@ -2,12 +2,12 @@ package convert;
 
 import android.content.Context;
 
-import util.ResourceUtils;
+import app.emit.TextBuilder;
 
 /**
  * Converts speeds between mph, kph, mps and fps. Unit names are compared with
- * ResourceUtils.resourceEquals against string resources read through context, so context must be
- * set before convert or getName is called.
+ * TextBuilder.resourceEquals against string resources read through context, so context must be set
+ * before convert or getName is called.
  */
 public class SpeedConverter
 implements UnitConverter {
@@ -24,51 +24,51 @@ implements UnitConverter {
     @Override
     public double convert(String fromUnit, String toUnit, double amount) {
 
-        if (ResourceUtils.resourceEquals(this.context, R.string.mph, fromUnit) && ResourceUtils.resourceEquals(this.context, R.string.kph, toUnit)) {
+        if (TextBuilder.resourceEquals(this.context, R.string.mph, fromUnit) && TextBuilder.resourceEquals(this.context, R.string.kph, toUnit)) {
             // The two factors are rounded separately: 1.60934 × 0.62137 ≈ 0.999996, so a round
             // trip does not return the exact start value.
             return amount * 1.60934;
         }
-        if (ResourceUtils.resourceEquals(this.context, R.string.kph, fromUnit) && ResourceUtils.resourceEquals(this.context, R.string.mph, toUnit)) {
+        if (TextBuilder.resourceEquals(this.context, R.string.kph, fromUnit) && TextBuilder.resourceEquals(this.context, R.string.mph, toUnit)) {
             return amount * 0.62137;
         }
 
-        if (ResourceUtils.resourceEquals(this.context, R.string.mph, fromUnit) && ResourceUtils.resourceEquals(this.context, R.string.mps, toUnit)) {
+        if (TextBuilder.resourceEquals(this.context, R.string.mph, fromUnit) && TextBuilder.resourceEquals(this.context, R.string.mps, toUnit)) {
             // 1609.34 m per mile over 3600 s per hour, e.g. 36 mph → 36 × 1609.34 / 3600 ≈ 16.09
             // m/s.
             return (amount * 1609.34) / 3600;
         }
-        if (ResourceUtils.resourceEquals(this.context, R.string.mps, fromUnit) && ResourceUtils.resourceEquals(this.context, R.string.mph, toUnit)) {
+        if (TextBuilder.resourceEquals(this.context, R.string.mps, fromUnit) && TextBuilder.resourceEquals(this.context, R.string.mph, toUnit)) {
             return (amount * 3600) / 1609.34;
         }
 
-        if (ResourceUtils.resourceEquals(this.context, R.string.mph, fromUnit) && ResourceUtils.resourceEquals(this.context, R.string.fps, toUnit)) {
+        if (TextBuilder.resourceEquals(this.context, R.string.mph, fromUnit) && TextBuilder.resourceEquals(this.context, R.string.fps, toUnit)) {
             // 5280 ft per mile over 3600 s per hour, e.g. 60 mph → 88 fps.
             return (amount * 5280) / 3600;
         }
-        if (ResourceUtils.resourceEquals(this.context, R.string.fps, fromUnit) && ResourceUtils.resourceEquals(this.context, R.string.mph, toUnit)) {
+        if (TextBuilder.resourceEquals(this.context, R.string.fps, fromUnit) && TextBuilder.resourceEquals(this.context, R.string.mph, toUnit)) {
             return (amount * 3600) / 5280;
         }
 
-        if (ResourceUtils.resourceEquals(this.context, R.string.kph, fromUnit) && ResourceUtils.resourceEquals(this.context, R.string.mps, toUnit)) {
+        if (TextBuilder.resourceEquals(this.context, R.string.kph, fromUnit) && TextBuilder.resourceEquals(this.context, R.string.mps, toUnit)) {
             return (amount * 1000) / 3600;
         }
-        if (ResourceUtils.resourceEquals(this.context, R.string.mps, fromUnit) && ResourceUtils.resourceEquals(this.context, R.string.kph, toUnit)) {
+        if (TextBuilder.resourceEquals(this.context, R.string.mps, fromUnit) && TextBuilder.resourceEquals(this.context, R.string.kph, toUnit)) {
             // 3600 s per hour over 1000 m per km, e.g. 10 mps → 36 kph.
             return (amount * 3600) / 1000.0;
         }
 
-        if (ResourceUtils.resourceEquals(this.context, R.string.kph, fromUnit) && ResourceUtils.resourceEquals(this.context, R.string.fps, toUnit)) {
+        if (TextBuilder.resourceEquals(this.context, R.string.kph, fromUnit) && TextBuilder.resourceEquals(this.context, R.string.fps, toUnit)) {
             return (amount * 3280.84) / 3600;
         }
-        if (ResourceUtils.resourceEquals(this.context, R.string.fps, fromUnit) && ResourceUtils.resourceEquals(this.context, R.string.kph, toUnit)) {
+        if (TextBuilder.resourceEquals(this.context, R.string.fps, fromUnit) && TextBuilder.resourceEquals(this.context, R.string.kph, toUnit)) {
             return (amount * 3600) / 3280.84;
         }
 
-        if (ResourceUtils.resourceEquals(this.context, R.string.mps, fromUnit) && ResourceUtils.resourceEquals(this.context, R.string.fps, toUnit)) {
+        if (TextBuilder.resourceEquals(this.context, R.string.mps, fromUnit) && TextBuilder.resourceEquals(this.context, R.string.fps, toUnit)) {
             return amount * 3.28084;
         }
-        if (ResourceUtils.resourceEquals(this.context, R.string.fps, fromUnit) && ResourceUtils.resourceEquals(this.context, R.string.mps, toUnit)) {
+        if (TextBuilder.resourceEquals(this.context, R.string.fps, fromUnit) && TextBuilder.resourceEquals(this.context, R.string.mps, toUnit)) {
             return (amount / 3.28084);
         }
 

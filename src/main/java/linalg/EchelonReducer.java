@@ -5,7 +5,7 @@ import context.StepTracer;
 
 import convert.MatrixConverter;
 
-import util.Outlines;
+import app.emit.TextBuilder;
 
 import app.expr.Expr;
 import app.expr.Range;
@@ -316,8 +316,8 @@ public class EchelonReducer {
 
         @Override
         public String toString() {
-            return Outlines
-                    .builder("(")
+            return TextBuilder
+                    .newBuilder("(")
                     .append(row)
                     .append(", ")
                     .append(column)

@@ -1,6 +1,6 @@
 package primes;
 
-import util.Outlines;
+import app.emit.TextBuilder;
 
 // Primes kept in ascending order, each with its exponent.
 public class FactorCounter {
@@ -102,7 +102,7 @@ public class FactorCounter {
         String output = "";
 
         for(int ii=0; ii<this.size; ++ii) {
-            output = Outlines.builder(output)
+            output = TextBuilder.newBuilder(output)
                     .append(this.primes[ii])
                     .append("^").append(this.exponents[ii])
                     .append(" * ")

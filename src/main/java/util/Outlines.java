@@ -1,31 +1,24 @@
 package util;
 
+import app.emit.TextBuilder;
+
 /**
- * The numeric and string helpers that the special functions share; TextBuilder carries the same
- * ones (newBuilder, tripleProductPlus, remainderOverDivisor, joinLong, joinInt) among its tree
- * builders.
+ * The numeric and string helpers that the hypergeometric functions call under these names; they
+ * are TextBuilder's newBuilder, tripleProductPlus and remainderOverDivisor.
  */
 public final class Outlines {
 
     public static StringBuilder builder(String prefix) {
-        return new StringBuilder().append(prefix);
+        return TextBuilder.newBuilder(prefix);
     }
 
     /** first·second·third + offset. */
     public static double productPlus(double first, double second, double third, double offset) {
-        return first * second * third + offset;
+        return TextBuilder.tripleProductPlus(first, second, third, offset);
     }
 
     /** (total − factor·multiplier) / divisor. */
     public static double differenceQuotient(double factor, double multiplier, double total, double divisor) {
-        return (total - factor * multiplier) / divisor;
-    }
-
-    public static String joinLong(String prefix, long number) {
-        return prefix + number;
-    }
-
-    public static String joinInt(String prefix, int number) {
-        return prefix + number;
+        return TextBuilder.remainderOverDivisor(factor, multiplier, total, divisor);
     }
 }

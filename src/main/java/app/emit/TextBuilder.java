@@ -1162,6 +1162,13 @@ public class TextBuilder {
         return text.equals(context.getResources().getString(resId));
     }
 
+    /**
+     * matchesResourceString under the name the unit converters call.
+     */
+    public static boolean resourceEquals(Context context, int resId, String text) {
+        return matchesResourceString(context, resId, text);
+    }
+
     public static Expr signTimesPlusSquare(Range r, Range r1, Range r2) {
         return ExprFactory.sign(ExprFactory.times(r2, ExprFactory.plus(r1, ExprFactory.square(r))));
     }

@@ -5,7 +5,7 @@ import app.codec.ScaleTable;
 import app.collect.ResultCollector;
 import app.collect.Sorter;
 import app.context.SieveContext;
-import util.Outlines;
+import app.emit.TextBuilder;
 import app.matrix.MatrixBuilder;
 import app.matrix.RelationSink;
 import app.matrix.WorkerState;
@@ -28,7 +28,7 @@ public class SieveWorker extends Thread {
     public SieveWorker(int smallFactor, BigInteger n, BigInteger working, int multiplierType, ScaleTable scaleTable,
                        SieveContext sieveContext, MatrixBuilder matrixBuilder, ResultQueue resultQueue, int id, boolean verbose) {
         // The thread name is "T-" plus the id, for example T-3.
-        super(Outlines.joinInt("T-", id));
+        super(TextBuilder.joinInt("T-", id));
         this.stopped = false;
         WorkerState rowScratch = new WorkerState();
         ChunkDecoder reverseBitsBuffer = new ChunkDecoder();

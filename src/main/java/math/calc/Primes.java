@@ -1,8 +1,8 @@
 package math.calc;
 
+import app.emit.TextBuilder;
 import core.Context2;
 import core.PrimeChecker;
-import util.Outlines;
 
 /**
  * Tests numbers for primality. Caches the prime numbers.
@@ -113,7 +113,7 @@ final public class Primes extends Context2 implements PrimeChecker {
 			// Once sqrt(n) exceeds every cached prime, division continues over odd numbers, which
 			// is slow.
 			if (isPrime && n2 > lastLargePrime) {
-				log.warn(String.format(Outlines.joinLong("time consuming prime check for n=", n)));
+				log.warn(String.format(TextBuilder.joinLong("time consuming prime check for n=", n)));
 				k += 2;
 				for (; isPrime && k < n2; k += 2) {
 					isPrime = n % k != 0;
@@ -140,7 +140,7 @@ final public class Primes extends Context2 implements PrimeChecker {
 	 */
 	public int nextPrime(int prime) {
 		if (prime <= 1) {
-			throw new IllegalArgumentException(Outlines.joinInt("not a prime: ", prime));
+			throw new IllegalArgumentException(TextBuilder.joinInt("not a prime: ", prime));
 		}
 		int candidate;
 		int pos;

@@ -1,10 +1,10 @@
 package math.special;
 
+import app.emit.TextBuilder;
 import core.ComplexFunction;
 import core.HypergeometricKind;
 import math.calc.Formatting;
 import math.calc.Precision;
-import util.Outlines;
 
 /**
  * Hypergeometric function Kummer 1F1
@@ -14,7 +14,7 @@ public class Hypergeometric1F1 extends SpecialFunctionBase implements
     public static final String NAME_1F1 = String.format("%sF%s"
             , Formatting.index(0)
             , Formatting.index(1));
-    public static final String ERROR_MSG = Outlines.builder("a=%.0f none positiv integer for ").
+    public static final String ERROR_MSG = TextBuilder.newBuilder("a=%.0f none positiv integer for ").
             append(NAME_1F1).toString();
 
     /**

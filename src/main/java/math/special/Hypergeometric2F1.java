@@ -1,10 +1,10 @@
 package math.special;
 
+import app.emit.TextBuilder;
 import core.ComplexFunction;
 import core.HypergeometricKind;
 import math.calc.Formatting;
 import math.calc.Precision;
-import util.Outlines;
 
 /**
  * Hypergeometric function Gauss 2F1 with c != 0,-1,-2, ...
@@ -18,7 +18,7 @@ public class Hypergeometric2F1 extends SpecialFunctionBase implements
     public static final String NAME_2F1=String.format("%sF%s"
             , Formatting.index(2)
             , Formatting.index(1));
-    public static final String ERROR_MSG=Outlines.builder("c=%.0f none positiv integer for ").
+    public static final String ERROR_MSG=TextBuilder.newBuilder("c=%.0f none positiv integer for ").
             append(NAME_2F1).toString();
 
     /**

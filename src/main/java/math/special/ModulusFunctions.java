@@ -1,7 +1,7 @@
 package math.special;
 
 import math.calc.Polynomial;
-import util.Outlines;
+import app.emit.TextBuilder;
 
 public abstract class ModulusFunctions extends SpecialFunctionBase {
   public static final double[] modulusNumerator = new double[] {
@@ -30,7 +30,7 @@ public abstract class ModulusFunctions extends SpecialFunctionBase {
   public static double modulusG(double x) {
     if (x < 3) {
       x = Math.abs(x);
-          return           1./(6.67*x*x*x+Outlines.productPlus(x, 3.492, x, 4.142*x+2));
+          return           1./(6.67*x*x*x+TextBuilder.tripleProductPlus(x, 3.492, x, 4.142*x+2));
     } else {
       double t = 9./(x*x);
       // The extra factor t makes this fall like 9/x³ times the series, against 1/x for modulusF.

@@ -3,10 +3,10 @@ package math.special;
 import core.ComplexValue;
 import core.Context2;
 import core.PowerFunction;
+import app.emit.TextBuilder;
 import math.calc.Precision;
 import math.calc.Primes;
 import math.complex.Complex;
-import util.Outlines;
 
 public class RiemannZeta extends SpecialFunctionBase implements PowerFunction {
   private static final double EPS = 5e-16;
@@ -47,7 +47,7 @@ public class RiemannZeta extends SpecialFunctionBase implements PowerFunction {
            pm = Primes.smallPrimes[1];
       // limit is a quarter of the larger last table prime; above 2^46 it is rejected.
       if (limit > 70368744177664L)
-        throw new IllegalArgumentException(Outlines.joinLong("max ",limit));
+        throw new IllegalArgumentException(TextBuilder.joinLong("max ",limit));
       // Even integers from 2 up take the exact recurrence instead of the product.
       if (Precision.isInteger(x)) {
         int index = (int) x;
