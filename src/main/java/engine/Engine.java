@@ -86,6 +86,8 @@ public class Engine {
         RuleTables.install(app.format.SlotTable21.table, evaluator.getEvalEngine());
         RuleTables.install(app.format.SlotTable23.table, evaluator.getEvalEngine());
         RuleTables.install(app.format.ExprRowsFirst.table, evaluator.getEvalEngine());
+        RuleTables.install(app.format.ExprRowsSecond.table, evaluator.getEvalEngine());
+        RuleTables.install(app.format.ExprRowsFull.table, evaluator.getEvalEngine());
         override(F.FindSpanningTree, GraphAlgorithms::findSpanningTree);
         override(F.FindShortestTour, GraphAlgorithms::findShortestTour);
         override(F.RowReduce, RowReduction::rowReduce);

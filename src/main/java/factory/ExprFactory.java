@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 import org.matheclipse.core.eval.EvalEngine;
 import org.matheclipse.core.expression.F;
-import org.matheclipse.core.expression.S;
 import org.matheclipse.core.interfaces.IAST;
 import org.matheclipse.core.interfaces.IASTAppendable;
 import org.matheclipse.core.interfaces.IExpr;
@@ -138,14 +137,14 @@ public class ExprFactory {
         return listOf(items);
     }
 
-    public static final Variable arcCothHead = of(S.ArcCoth);
-    public static final Variable arcCschHead = of(S.ArcCsch);
-    public static final Variable arcSinhHead = of(S.ArcSinh);
-    public static final Variable arcCscHead = of(S.ArcCsc);
-    public static final Variable arcSinHead = of(S.ArcSin);
-    public static final Variable arcSechHead = of(S.ArcSech);
-    public static final Variable arcCotHead = of(S.ArcCot);
-    public static final Variable arcSecHead = of(S.ArcSec);
+    public static final Variable arcCothHead = of(F.ArcCoth);
+    public static final Variable arcCschHead = of(F.ArcCsch);
+    public static final Variable arcSinhHead = of(F.ArcSinh);
+    public static final Variable arcCscHead = of(F.ArcCsc);
+    public static final Variable arcSinHead = of(F.ArcSin);
+    public static final Variable arcSechHead = of(F.ArcSech);
+    public static final Variable arcCotHead = of(F.ArcCot);
+    public static final Variable arcSecHead = of(F.ArcSec);
 
     public static final Range zero = of(F.C0);
     public static final Range one = of(F.C1);
@@ -163,7 +162,7 @@ public class ExprFactory {
     public static final Range oneOverSqrt2 = of(F.C1DSqrt2);
     public static final Range oneOverSqrt3 = of(F.C1DSqrt3);
     public static final Range sqrt6 = of(F.CSqrt6);
-    public static final Range allDivisions = of(S.Pi);
+    public static final Range allDivisions = of(F.Pi);
     public static final Range botFloor = of(F.CPiHalf);
     public static final Range imaginaryHalfPi = of(F.Times(F.CI, F.CPiHalf));
     public static final Range tPorch = of(F.CSqrt3);
@@ -245,7 +244,7 @@ public class ExprFactory {
 
     // Hypergeometric0F1 rules.
 
-    public static final Variable HYPERGEOMETRIC0F1 = of(S.Hypergeometric0F1);
+    public static final Variable HYPERGEOMETRIC0F1 = of(F.Hypergeometric0F1);
 
     public static final expr.Term ZERO = of(F.C0);
     public static final expr.Term ONE = of(F.C1);
@@ -365,17 +364,17 @@ public class ExprFactory {
     public static final Range HALF = of(F.C1D2);
     public static final Range IMAGINARY_UNIT = of(F.CI);
     public static final Range MINUS_IMAGINARY_UNIT = of(F.CNI);
-    public static final Variable RE = of(S.Re);
-    public static final Variable IM = of(S.Im);
-    public static final Variable ABS = of(S.Abs);
-    public static final Variable COS = of(S.Cos);
-    public static final Variable COT = of(S.Cot);
-    public static final Variable CSC = of(S.Csc);
-    public static final Variable SEC = of(S.Sec);
-    public static final Variable SIN = of(S.Sin);
-    public static final Variable TAN = of(S.Tan);
-    public static final Variable REWRITE = of(S.Evaluate);
-    public static final Variable EXPAND = of(S.Expand);
+    public static final Variable RE = of(F.Re);
+    public static final Variable IM = of(F.Im);
+    public static final Variable ABS = of(F.Abs);
+    public static final Variable COS = of(F.Cos);
+    public static final Variable COT = of(F.Cot);
+    public static final Variable CSC = of(F.Csc);
+    public static final Variable SEC = of(F.Sec);
+    public static final Variable SIN = of(F.Sin);
+    public static final Variable TAN = of(F.Tan);
+    public static final Variable REWRITE = of(F.Evaluate);
+    public static final Variable EXPAND = of(F.Expand);
 
     public static Range numericValue(Range a) {
         return of(EvalEngine.get().evalN(x(a)));
@@ -416,7 +415,7 @@ public class ExprFactory {
      * Rejects an expression that holds Indeterminate.
      */
     public static void check(Range a) {
-        if (!x(a).isFree(S.Indeterminate)) {
+        if (!x(a).isFree(F.Indeterminate)) {
             throw new IllegalArgumentException("indeterminate expression");
         }
     }
@@ -476,174 +475,174 @@ public class ExprFactory {
     }
 
     public static Range divide(Range a, Range b) {
-        return fn(S.Divide, a, b);
+        return fn(F.Divide, a, b);
     }
 
     public static Range ratio(Range a, Range b) {
-        return fn(S.Rational, a, b);
+        return fn(F.Rational, a, b);
     }
 
     public static Expr abs(Range a) {
-        return fn(S.Abs, a);
+        return fn(F.Abs, a);
     }
 
     public static Expr sign(Range a) {
-        return fn(S.Sign, a);
+        return fn(F.Sign, a);
     }
 
     public static Expr round(Range a) {
-        return fn(S.Round, a);
+        return fn(F.Round, a);
     }
 
     public static Expr floor(Range a) {
-        return fn(S.Floor, a);
+        return fn(F.Floor, a);
     }
 
     public static Expr ceiling(Range a) {
-        return fn(S.Ceiling, a);
+        return fn(F.Ceiling, a);
     }
 
     public static Expr exp(Range a) {
-        return fn(S.Exp, a);
+        return fn(F.Exp, a);
     }
 
     public static Expr log(Range a) {
-        return fn(S.Log, a);
+        return fn(F.Log, a);
     }
 
     public static Expr factorial(Range a) {
-        return fn(S.Factorial, a);
+        return fn(F.Factorial, a);
     }
 
     public static Expr gamma(Range a) {
-        return fn(S.Gamma, a);
+        return fn(F.Gamma, a);
     }
 
     public static Expr erf(Range a) {
-        return fn(S.Erf, a);
+        return fn(F.Erf, a);
     }
 
     public static Expr tan(Range a) {
-        return fn(S.Tan, a);
+        return fn(F.Tan, a);
     }
 
     public static Expr cot(Range a) {
-        return fn(S.Cot, a);
+        return fn(F.Cot, a);
     }
 
     public static Expr sec(Range a) {
-        return fn(S.Sec, a);
+        return fn(F.Sec, a);
     }
 
     public static Expr csc(Range a) {
-        return fn(S.Csc, a);
+        return fn(F.Csc, a);
     }
 
     public static Expr tanh(Range a) {
-        return fn(S.Tanh, a);
+        return fn(F.Tanh, a);
     }
 
     public static Range coth(Range a) {
-        return fn(S.Coth, a);
+        return fn(F.Coth, a);
     }
 
     public static Expr sech(Range a) {
-        return fn(S.Sech, a);
+        return fn(F.Sech, a);
     }
 
     public static Expr csch(Range a) {
-        return fn(S.Csch, a);
+        return fn(F.Csch, a);
     }
 
     public static Expr arcCos(Range a) {
-        return fn(S.ArcCos, a);
+        return fn(F.ArcCos, a);
     }
 
     public static Expr arcTan(Range a) {
-        return fn(S.ArcTan, a);
+        return fn(F.ArcTan, a);
     }
 
     public static Expr arcCosh(Range a) {
-        return fn(S.ArcCosh, a);
+        return fn(F.ArcCosh, a);
     }
 
     public static Expr arcTanh(Range a) {
-        return fn(S.ArcTanh, a);
+        return fn(F.ArcTanh, a);
     }
 
     public static Expr conjugate(Range a) {
-        return fn(S.Conjugate, a);
+        return fn(F.Conjugate, a);
     }
 
     public static Range realPart(Range a) {
-        return fn(S.Re, a);
+        return fn(F.Re, a);
     }
 
     public static Range imaginaryPart(Range a) {
-        return fn(S.Im, a);
+        return fn(F.Im, a);
     }
 
     public static Expr not(Range a) {
-        return fn(S.Not, a);
+        return fn(F.Not, a);
     }
 
     public static Range conjunction(Range[] items) {
-        return fn(S.And, items);
+        return fn(F.And, items);
     }
 
     public static Range disjunction(Range[] items) {
-        return fn(S.Or, items);
+        return fn(F.Or, items);
     }
 
     public static Expr equal(Range a, Range b) {
-        return fn(S.Equal, a, b);
+        return fn(F.Equal, a, b);
     }
 
     public static Range unequal(Range a, Range b) {
-        return fn(S.Unequal, a, b);
+        return fn(F.Unequal, a, b);
     }
 
     public static Expr less(Range a, Range b) {
-        return fn(S.Less, a, b);
+        return fn(F.Less, a, b);
     }
 
     public static Expr greater(Range a, Range b) {
-        return fn(S.Greater, a, b);
+        return fn(F.Greater, a, b);
     }
 
     /**
      * The test that the expression is free of the variable.
      */
     public static Range bind(Range a, Variable variable) {
-        return fn(S.FreeQ, a, variable);
+        return fn(F.FreeQ, a, variable);
     }
 
     public static Expr alternative(Range a, Range b) {
-        return fn(S.Alternatives, a, b);
+        return fn(F.Alternatives, a, b);
     }
 
     public static Range pattern(Range symbol, Range blank) {
-        return fn(S.Pattern, symbol, blank);
+        return fn(F.Pattern, symbol, blank);
     }
 
     public static Range choose(Range test, Range then, Range otherwise) {
-        return fn(S.If, test, then, otherwise);
+        return fn(F.If, test, then, otherwise);
     }
 
     public static Range compound(Range[] items) {
-        return fn(S.CompoundExpression, items);
+        return fn(F.CompoundExpression, items);
     }
 
     public static Range block(Range[] items) {
-        return fn(S.Block, items);
+        return fn(F.Block, items);
     }
 
     public static Range sequence(Range[] items) {
-        return fn(S.Sequence, items);
+        return fn(F.Sequence, items);
     }
 
     public static Range vector(Range[] items) {
-        return fn(S.List, items);
+        return fn(F.List, items);
     }
 
     /**
@@ -661,129 +660,190 @@ public class ExprFactory {
     }
 
     public static Expr hold(Range a, Range b) {
-        return fn(S.Hold, a, b);
+        return fn(F.Hold, a, b);
     }
 
     /**
      * The expression held from evaluation (the engine's HoldForm).
      */
     public static Expr inactive(Range a) {
-        return fn(S.HoldForm, a);
+        return fn(F.HoldForm, a);
     }
 
     public static Range unevaluated(Range a) {
-        return fn(S.Unevaluated, a);
+        return fn(F.Unevaluated, a);
     }
 
     public static Expr evaluate(Range a) {
-        return fn(S.Evaluate, a);
+        return fn(F.Evaluate, a);
     }
 
     public static Expr approximate(Range a) {
-        return fn(S.N, a);
+        return fn(F.N, a);
     }
 
     public static Expr numeric(Range a) {
-        return fn(S.N, a);
+        return fn(F.N, a);
     }
 
     public static Range set(Range a, Range b) {
-        return fn(S.Set, a, b);
+        return fn(F.Set, a, b);
     }
 
     public static Range expand(Range a) {
-        return fn(S.Expand, a);
+        return fn(F.Expand, a);
     }
 
     public static Range factor(Range a) {
-        return fn(S.Factor, a);
+        return fn(F.Factor, a);
     }
 
     public static Range simplify(Range a) {
-        return fn(S.Simplify, a);
+        return fn(F.Simplify, a);
     }
 
     public static Expr limit(Range a, Range b) {
-        return fn(S.Limit, a, b);
+        return fn(F.Limit, a, b);
     }
 
     public static Range interval(Range min, Range max) {
-        return fn(S.Interval, list(min, max));
+        return fn(F.Interval, list(min, max));
     }
 
     public static Range trace(Range a) {
-        return fn(S.Tr, a);
+        return fn(F.Tr, a);
     }
 
     public static Expr append(Range a, Range b) {
-        return fn(S.Append, a, b);
+        return fn(F.Append, a, b);
     }
 
     public static Expr prepend(Range a, Range b) {
-        return fn(S.Prepend, a, b);
+        return fn(F.Prepend, a, b);
     }
 
     public static Expr first(Range a) {
-        return fn(S.First, a);
+        return fn(F.First, a);
     }
 
     public static Expr last(Range a) {
-        return fn(S.Last, a);
+        return fn(F.Last, a);
     }
 
     public static Expr rest(Range a) {
-        return fn(S.Rest, a);
+        return fn(F.Rest, a);
     }
 
     public static Expr reverse(Range a) {
-        return fn(S.Reverse, a);
+        return fn(F.Reverse, a);
     }
 
     public static Expr sort(Range a) {
-        return fn(S.Sort, a);
+        return fn(F.Sort, a);
     }
 
     public static Expr length(Range a) {
-        return fn(S.Length, a);
+        return fn(F.Length, a);
     }
 
     public static Expr depth(Range a) {
-        return fn(S.Depth, a);
+        return fn(F.Depth, a);
     }
 
     public static Range part(Range a, Range b) {
-        return fn(S.Part, a, b);
+        return fn(F.Part, a, b);
     }
 
     public static Range span(Range a, Range b) {
-        return fn(S.Span, a, b);
+        return fn(F.Span, a, b);
     }
 
     public static Range union(Range a) {
-        return fn(S.Union, a);
+        return fn(F.Union, a);
     }
 
     public static Range table(Range a, Range b) {
-        return fn(S.Table, a, b);
+        return fn(F.Table, a, b);
     }
 
     public static Expr map(Range a, Range b) {
-        return fn(S.Map, a, b);
+        return fn(F.Map, a, b);
     }
 
     public static Expr scan(Range a, Range b) {
-        return fn(S.Scan, a, b);
+        return fn(F.Scan, a, b);
     }
 
     public static Expr select(Range a, Range b) {
-        return fn(S.Select, a, b);
+        return fn(F.Select, a, b);
     }
 
     public static Expr fold(Range a, Range b) {
-        return fn(S.Fold, a, b);
+        return fn(F.Fold, a, b);
     }
 
     public static Expr nest(Range a, Range b) {
-        return fn(S.Nest, a, b);
+        return fn(F.Nest, a, b);
+    }
+
+    // Hypergeometric2F1 and InverseLaplaceTransform rules.
+
+    public static final Variable HYPERGEOMETRIC2F1 = of(F.Hypergeometric2F1);
+    public static final Variable INVERSE_LAPLACE_TRANSFORM = of(F.InverseLaplaceTransform);
+    public static final Range DIRAC_DELTA = of(F.DiracDelta);
+    public static final Range MINUS_ONE_HALF = of(F.CN1D2);
+    public static final Variable A = of(F.a);
+    public static final Variable N = of(F.n);
+    public static final Variable S = of(F.s);
+    public static final Variable T = of(F.t);
+    public static final Range A_PATTERN = of(F.a_);
+    public static final Range N_PATTERN = of(F.n_);
+    public static final Range S_PATTERN = of(F.s_);
+    public static final Range T_PATTERN = of(F.t_);
+
+    /**
+     * The exponent of s^n that the inverse transform takes: an integer.
+     */
+    public static final Range EXPONENT_TEST = of(F.IntegerQ);
+
+    /**
+     * The offset a of 1/(s^2 + a) and s/(s^2 + a): a number, so that it cannot hold the
+     * transform's variable.
+     */
+    public static final Range RECIPROCAL_OFFSET_TEST = of(F.NumericQ);
+    public static final Range RATIO_OFFSET_TEST = RECIPROCAL_OFFSET_TEST;
+
+    public static Expr hypergeometric2F1(Range a, Range b, Range c, Range z) {
+        return of(F.Hypergeometric2F1(x(a), x(b), x(c), x(z)));
+    }
+
+    public static Expr inverseLaplaceTransform(Range f, Range s, Range t) {
+        return of(F.InverseLaplaceTransform(x(f), x(s), x(t)));
+    }
+
+    /**
+     * The derivative of the orders given, to be applied to a function.
+     */
+    public static Range derivative(Range[] orders) {
+        return of(F.Derivative(x(orders)));
+    }
+
+    /**
+     * The pattern that matches only where the test gives True.
+     */
+    public static Expr restrict(Range pattern, Range test) {
+        return of(F.PatternTest(x(pattern), x(test)));
+    }
+
+    public static Expr sqr(Range a) {
+        return square(a);
+    }
+
+    public static Expr lessEqual(Range a, Range b) {
+        return of(F.LessEqual(x(a), x(b)));
+    }
+
+    public static Expr ifThenElse(Range test, Range then, Range otherwise) {
+        return of(F.If(x(test), x(then), x(otherwise)));
     }
 }

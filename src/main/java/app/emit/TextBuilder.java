@@ -2662,4 +2662,49 @@ public class TextBuilder {
     public static Expr restTimesPlus(Range r, Range r1, Range r2) {
         return ExprFactory.rest(ExprFactory.times(r2, ExprFactory.plus(r, r1)));
     }
+
+    // The formula helpers of the rule tables and FunctionExpand: each is named for its place in the
+    // formula, not by the outermost-first convention above.
+
+    /**
+     * sqrt(one - z) * sqrtZ, which is sqrt(z (1 - z)) for sqrtZ = sqrt(z).
+     */
+    public static Expr rootProduct(Range one, Range z, Range sqrtZ) {
+        return ExprFactory.times(ExprFactory.sqrt(ExprFactory.minus(one, z)), sqrtZ);
+    }
+
+    /**
+     * The rule lhs :> rhs, which applies where a is free of s.
+     */
+    public static Expr solveRows(Range a, Variable s, Range rhs, Range lhs) {
+        return ExprFactory.rule(lhs, ExprFactory.condition(rhs, ExprFactory.bind(a, s)));
+    }
+
+    /**
+     * c * sin(u t).
+     */
+    public static Expr selectOperand(Range u, Range t, Range c) {
+        return ExprFactory.times(c, ExprFactory.sin(ExprFactory.times(u, t)));
+    }
+
+    /**
+     * f * (one + product of the parts).
+     */
+    public static Expr productPlusTimes(Range[] parts, Range one, Range f) {
+        return ExprFactory.times(f, ExprFactory.plus(one, ExprFactory.product(parts)));
+    }
+
+    /**
+     * sqrt1mx * sqrt(one + x).
+     */
+    public static Expr sqrtPlusTimes(Range one, Range x, Range sqrt1mx) {
+        return ExprFactory.times(sqrt1mx, ExprFactory.sqrt(ExprFactory.plus(one, x)));
+    }
+
+    /**
+     * sqrt(c + x^e).
+     */
+    public static Expr sqrtPowerPlus(Range x, Range e, Range c) {
+        return ExprFactory.sqrt(ExprFactory.plus(c, ExprFactory.power(x, e)));
+    }
 }

@@ -5,7 +5,7 @@ import app.emit.TextBuilder;
 /*. Rules for inverseLaplaceTransform .*/
 public interface ExprRowsFull {
 
-    static final int[] bounds = {0, 8};
+    static final int[] bounds = {0, 9};
 
 	/**
 	 * Interface field, so build runs once, when the interface is first initialized.

@@ -1,0 +1,48 @@
+package rules;
+
+import static org.junit.Assert.assertEquals;
+
+import app.expr.EngineExpr;
+import app.format.ExprRowsFull;
+import app.math.ContextHelper;
+import app.math.MathParser;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.matheclipse.core.interfaces.IAST;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExprRowsTest {
+
+    String eval(String input) {
+        return MathParser.evaluator.evaluate(input, ContextHelper.wrap(RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
+    public void hypergeometric2F1InClosedForm() {
+        assertEquals("(Sqrt(1-z)*Sqrt(z)+ArcSin(Sqrt(z)))/(2*(1-z)^(3/2)*Sqrt(z))",
+                eval("Hypergeometric2F1(1, 2, 3/2, z)"));
+    }
+
+    @Test
+    public void inverseLaplaceTransformFromTheTable() {
+        assertEquals("t^2/2", eval("InverseLaplaceTransform(s^(-3), s, t)"));
+        assertEquals("Sin(2*t)/2", eval("InverseLaplaceTransform(1/(s^2+4), s, t)"));
+        assertEquals("Cos(a*t)", eval("InverseLaplaceTransform(s/(s^2+a^2), s, t)"));
+    }
+
+    @Test
+    public void offsetsThatHoldTheVariableAreLeftToTheEngine() {
+        // s^2 + s is no s^2 + a: its inverse is 1 - e^-t, not a sine of sqrt(s) t
+        assertEquals("1-1/E^t", eval("InverseLaplaceTransform(1/(s^2+s), s, t)"));
+        assertEquals("1-1/E^t", eval("InverseLaplaceTransform(1/(p^2+p), p, t)"));
+    }
+
+    @Test
+    public void inverseLaplaceBoundsCoverEveryRule() {
+        // slot 0 stays empty; the bounds named eight slots for the nine rules
+        int rules = ((IAST) EngineExpr.expr(ExprRowsFull.table)).argSize();
+        assertEquals(rules, ExprRowsFull.bounds[1] - ExprRowsFull.bounds[0]);
+    }
+}
