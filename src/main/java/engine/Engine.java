@@ -20,7 +20,7 @@ import java.util.function.UnaryOperator;
  * The one symbolic engine of the program: symja's evaluator in relaxed syntax, so that lower-case
  * names such as sin and arcsin are read as the engine's functions.
  */
-public class Engine {
+public class Engine extends EvalContext {
 
     public static Engine current;
 
@@ -76,6 +76,7 @@ public class Engine {
         override(S.Covariance, Statistics::covariance);
         override(F.ElementData, Elements::elementData);
         install(S.ComplexExpand, new app.rules.DerivativeRule());
+        install(S.FunctionExpand, new app.rules.ExprRewriter());
         EvalEngine.set(evaluator.getEvalEngine());
         RuleTables.install(app.format.SlotTable9A.table, evaluator.getEvalEngine());
         RuleTables.install(app.format.SlotTable9B.table, evaluator.getEvalEngine());

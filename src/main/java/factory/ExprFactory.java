@@ -846,4 +846,181 @@ public class ExprFactory {
     public static Expr ifThenElse(Range test, Range then, Range otherwise) {
         return of(F.If(x(test), x(then), x(otherwise)));
     }
+
+    // FunctionExpand rules (app.rules.ExprRewriter): symbolX is the symbol that patternX binds.
+
+    public static final Variable symbolA = of(F.a);
+    public static final Variable symbolB = of(F.b);
+    public static final Variable symbolC = of(F.c);
+    public static final Variable symbolK = of(F.k);
+    public static final Variable symbolM = of(F.m);
+    public static final Variable symbolN = of(F.n);
+    public static final Variable symbolX = of(F.x);
+    public static final Variable symbolY = of(F.y);
+    public static final Variable symbolZ = of(F.z);
+    public static final Range patternA = of(F.a_);
+    public static final Range patternB = of(F.b_);
+    public static final Range patternM = of(F.m_);
+    public static final Range patternN = of(F.n_);
+    public static final Range patternX = of(F.x_);
+    public static final Range patternY = of(F.y_);
+    public static final Range patternZ = of(F.z_);
+
+    public static final Range PI = of(F.Pi);
+    public static final Range E = of(F.E);
+    public static final Range DEGREE = of(F.Degree);
+    public static final Range GOLDEN_ANGLE = of(F.GoldenAngle);
+    public static final Range GOLDEN_RATIO = of(F.GoldenRatio);
+    public static final Range GLAISHER = of(F.Glaisher);
+    public static final Range INTEGERS = of(F.Integers);
+    public static final Range SQRT_FIVE = of(F.CSqrt5);
+    public static final Range MINUS_TWO = of(F.CN2);
+    public static final Range MINUS_THREE = of(F.CN3);
+    public static final Range ONE_QUARTER = of(F.C1D4);
+    public static final Range SLOT = of(F.Slot1);
+    public static final Range ASSUMPTIONS = of(F.Assumptions);
+    public static final Range ABSENT = NONE;
+
+    public static final Variable COTH = of(F.Coth);
+    public static final Variable GAMMA = of(F.Gamma);
+    public static final Variable DIRICHLET_ETA = of(F.DirichletEta);
+    public static final Variable HARMONIC_NUMBER = of(F.HarmonicNumber);
+    public static final Variable EXP_INTEGRAL_EI = of(F.ExpIntegralEi);
+    public static final Variable GUDERMANNIAN = of(F.Gudermannian);
+    public static final Variable LOG_GAMMA = of(F.LogGamma);
+    public static final Variable PARTITIONS_P = of(F.PartitionsP);
+    public static final Variable SINC = of(F.Sinc);
+
+    public static Expr plus(Range[] terms) {
+        return fn(F.Plus, terms);
+    }
+
+    public static Expr times(Range[] factors) {
+        return fn(F.Times, factors);
+    }
+
+    public static Expr and(Range a, Range b) {
+        return fn(F.And, a, b);
+    }
+
+    public static Expr and(Range[] tests) {
+        return fn(F.And, tests);
+    }
+
+    /**
+     * The sum of f over the iterator {k, from, to}.
+     */
+    public static Expr sum(Range f, Range iterator) {
+        return fn(F.Sum, f, iterator);
+    }
+
+    /**
+     * The product of f over the iterator {k, from, to}.
+     */
+    public static Expr product(Range f, Range iterator) {
+        return fn(F.Product, f, iterator);
+    }
+
+    /**
+     * The expression that is the body with its argument in the slot.
+     */
+    public static Expr function(Range body) {
+        return fn(F.Function, body);
+    }
+
+    public static Expr patternTest(Range pattern, Range test) {
+        return restrict(pattern, test);
+    }
+
+    public static Expr ifElse(Range test, Range then, Range otherwise) {
+        return ifThenElse(test, then, otherwise);
+    }
+
+    public static Expr element(Range x, Range domain) {
+        return fn(F.Element, x, domain);
+    }
+
+    public static Expr integerQ(Range a) {
+        return fn(F.IntegerQ, a);
+    }
+
+    public static Expr realNumberQ(Range a) {
+        return fn(F.RealValuedNumberQ, a);
+    }
+
+    public static Expr positive(Range a) {
+        return fn(F.Positive, a);
+    }
+
+    public static Expr beta(Range a, Range b) {
+        return fn(F.Beta, a, b);
+    }
+
+    public static Expr incompleteBeta(Range z, Range a, Range b) {
+        return fn(F.Beta, z, a, b);
+    }
+
+    public static Expr betaRegularized(Range z, Range a, Range b) {
+        return fn(F.BetaRegularized, z, a, b);
+    }
+
+    public static Expr binomial(Range n, Range k) {
+        return fn(F.Binomial, n, k);
+    }
+
+    public static Expr pochhammer(Range a, Range n) {
+        return fn(F.Pochhammer, a, n);
+    }
+
+    public static Expr polyGamma(Range n, Range z) {
+        return fn(F.PolyGamma, n, z);
+    }
+
+    public static Expr catalanNumber(Range n) {
+        return fn(F.CatalanNumber, n);
+    }
+
+    public static Expr chebyshevT(Range n, Range x) {
+        return fn(F.ChebyshevT, n, x);
+    }
+
+    public static Expr chebyshevU(Range n, Range x) {
+        return fn(F.ChebyshevU, n, x);
+    }
+
+    public static Expr legendreP(Range n, Range m, Range x) {
+        return fn(F.LegendreP, n, m, x);
+    }
+
+    public static Expr legendreQ(Range n, Range m, Range x) {
+        return fn(F.LegendreQ, n, m, x);
+    }
+
+    public static Expr cosIntegral(Range a) {
+        return fn(F.CosIntegral, a);
+    }
+
+    public static Expr coshIntegral(Range a) {
+        return fn(F.CoshIntegral, a);
+    }
+
+    public static Expr sinIntegral(Range a) {
+        return fn(F.SinIntegral, a);
+    }
+
+    public static Expr fibonacci(Range a) {
+        return fn(F.Fibonacci, a);
+    }
+
+    public static Expr lucasL(Range a) {
+        return fn(F.LucasL, a);
+    }
+
+    public static Expr haversine(Range a) {
+        return fn(F.Haversine, a);
+    }
+
+    public static Expr inverseHaversine(Range a) {
+        return fn(F.InverseHaversine, a);
+    }
 }

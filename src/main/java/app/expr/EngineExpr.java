@@ -342,6 +342,10 @@ public class EngineExpr extends ExprNode
       return expr.isRuleAST();
    }
 
+   public boolean isOption() {
+      return expr.isRuleAST() && (expr.first().isSymbol() || expr.first().isString());
+   }
+
    public boolean isPattern() {
       return expr.isPattern();
    }
@@ -1061,6 +1065,14 @@ public class EngineExpr extends ExprNode
          exprs[i] = expr(args[i]);
       }
       return context.evaluate(of(F.function(expr, exprs)));
+   }
+
+   public Range of(Range... args) {
+      IExpr[] exprs = new IExpr[args.length];
+      for (int i = 0; i < args.length; i++) {
+         exprs[i] = expr(args[i]);
+      }
+      return of(F.function(expr, exprs));
    }
 
    public Range arg1() {

@@ -15,4 +15,12 @@ public interface Expr extends Range {
    Range arg1();
 
    Range arg2();
+
+   default Range firstArgument() {
+      return arg1();
+   }
+
+   default Range secondArgument() {
+      return arg2();
+   }
 }

@@ -126,6 +126,11 @@ public interface Range extends Comparable<Range>, mc.f_2<Range>, Serializable, B
 
    boolean isRule();
 
+   /**
+    * A rule name -> value whose name is a symbol or a string.
+    */
+   boolean isOption();
+
    boolean isPattern();
 
    Range square();

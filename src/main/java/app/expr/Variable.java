@@ -6,6 +6,15 @@ package app.expr;
 public interface Variable extends Range {
    void setAttributes(int attributes);
 
+   default void setFlags(int flags) {
+      setAttributes(flags);
+   }
+
+   /**
+    * This function applied to the arguments, unevaluated.
+    */
+   Range of(Range... args);
+
    /**
     * This function applied to the arguments and evaluated in the context.
     */

@@ -198,7 +198,7 @@ public class ExprRewriter extends ExprTransform
             ExprFactory.plus(new Range[] {
                 ExprFactory.cosIntegral(ExprFactory.symbolX),
                 ExprFactory.negate(ExprFactory.log(ExprFactory.symbolX)),
-                ExprFactory.log(ExprFactory.symbolX)
+                ExprFactory.log(ExprFactory.negate(ExprFactory.symbolX))
             })
         );
 

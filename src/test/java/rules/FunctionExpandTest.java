@@ -1,0 +1,38 @@
+package rules;
+
+import static org.junit.Assert.assertEquals;
+
+import app.math.ContextHelper;
+import app.math.MathParser;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FunctionExpandTest {
+
+    String eval(String input) {
+        return MathParser.evaluator.evaluate(input, ContextHelper.wrap(RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
+    public void functionExpandRewritesWithItsRules() {
+        assertEquals("1/2*(-1+a)*a", eval("FunctionExpand(Binomial(a, 2))"));
+        assertEquals("Sin(Gamma(1+n))", eval("FunctionExpand(Sin(n!))"));
+        assertEquals("EulerGamma+PolyGamma(0,1+x)", eval("FunctionExpand(HarmonicNumber(x))"));
+    }
+
+    @Test
+    public void cosIntegralOfANegatedArgumentKeepsItsBranch() {
+        // Ci(-x) = Ci(x) - log x + log(-x); the rule ended in log x, which dropped the i Pi
+        assertEquals("CosIntegral(x)+Log(-x)-Log(x)", eval("FunctionExpand(CosIntegral(-x))"));
+    }
+
+    @Test
+    public void assumptionsHoldForTheirCallOnly() {
+        assertEquals("Log(a)+Log(b)", eval("FunctionExpand(Log(a*b), Assumptions -> a > 0)"));
+        assertEquals("Log(a)+Log(b)", eval("FunctionExpand(Log(a*b), a > 0)"));
+        assertEquals("Log(a*b)", eval("FunctionExpand(Log(a*b))"));
+    }
+}
