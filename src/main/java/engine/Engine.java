@@ -20,7 +20,7 @@ import java.util.function.UnaryOperator;
  * The one symbolic engine of the program: symja's evaluator in relaxed syntax, so that lower-case
  * names such as sin and arcsin are read as the engine's functions.
  */
-public class Engine {
+public class Engine extends EvalContext {
 
     public static Engine current;
 
@@ -78,6 +78,7 @@ public class Engine {
         install(S.ComplexExpand, new app.rules.DerivativeRule());
         install(S.NDSolve, new app.rules.IntegralRule());
         install(S.NFourierTransform, new app.rules.FftRule());
+        install(S.FunctionExpand, new app.rules.ExprRewriter());
         EvalEngine.set(evaluator.getEvalEngine());
         RuleTables.install(app.format.SlotTable9A.table, evaluator.getEvalEngine());
         RuleTables.install(app.format.SlotTable9B.table, evaluator.getEvalEngine());
@@ -88,6 +89,8 @@ public class Engine {
         RuleTables.install(app.format.SlotTable21.table, evaluator.getEvalEngine());
         RuleTables.install(app.format.SlotTable23.table, evaluator.getEvalEngine());
         RuleTables.install(app.format.ExprRowsFirst.table, evaluator.getEvalEngine());
+        RuleTables.install(app.format.ExprRowsSecond.table, evaluator.getEvalEngine());
+        RuleTables.install(app.format.ExprRowsFull.table, evaluator.getEvalEngine());
         override(F.FindSpanningTree, GraphAlgorithms::findSpanningTree);
         override(F.FindShortestTour, GraphAlgorithms::findShortestTour);
         override(F.RowReduce, RowReduction::rowReduce);

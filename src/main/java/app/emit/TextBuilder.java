@@ -994,7 +994,7 @@ public class TextBuilder {
         // The pattern is evaluated before the combiner runs, and the result is cast to Range; a
         // non-Range result throws ClassCastException. The combiner gets the evaluated pattern as
         // its first argument and r2 as its second.
-        return combiner.combine((Range) ExprFactory.evaluate(ExprFactory.pattern(r, r1)), r2);
+        return combiner.combineRanges((Range) ExprFactory.evaluate(ExprFactory.pattern(r, r1)), r2);
     }
 
     public static void printLine(String prefix, Object value, PrintStream out) {
@@ -1160,6 +1160,13 @@ public class TextBuilder {
      */
     public static boolean matchesResourceString(Context context, int resId, String text) {
         return text.equals(context.getResources().getString(resId));
+    }
+
+    /**
+     * matchesResourceString under the name the unit converters call.
+     */
+    public static boolean resourceEquals(Context context, int resId, String text) {
+        return matchesResourceString(context, resId, text);
     }
 
     public static Expr signTimesPlusSquare(Range r, Range r1, Range r2) {
@@ -2654,5 +2661,50 @@ public class TextBuilder {
 
     public static Expr restTimesPlus(Range r, Range r1, Range r2) {
         return ExprFactory.rest(ExprFactory.times(r2, ExprFactory.plus(r, r1)));
+    }
+
+    // The formula helpers of the rule tables and FunctionExpand: each is named for its place in the
+    // formula, not by the outermost-first convention above.
+
+    /**
+     * sqrt(one - z) * sqrtZ, which is sqrt(z (1 - z)) for sqrtZ = sqrt(z).
+     */
+    public static Expr rootProduct(Range one, Range z, Range sqrtZ) {
+        return ExprFactory.times(ExprFactory.sqrt(ExprFactory.minus(one, z)), sqrtZ);
+    }
+
+    /**
+     * The rule lhs :> rhs, which applies where a is free of s.
+     */
+    public static Expr solveRows(Range a, Variable s, Range rhs, Range lhs) {
+        return ExprFactory.rule(lhs, ExprFactory.condition(rhs, ExprFactory.bind(a, s)));
+    }
+
+    /**
+     * c * sin(u t).
+     */
+    public static Expr selectOperand(Range u, Range t, Range c) {
+        return ExprFactory.times(c, ExprFactory.sin(ExprFactory.times(u, t)));
+    }
+
+    /**
+     * f * (one + product of the parts).
+     */
+    public static Expr productPlusTimes(Range[] parts, Range one, Range f) {
+        return ExprFactory.times(f, ExprFactory.plus(one, ExprFactory.product(parts)));
+    }
+
+    /**
+     * sqrt1mx * sqrt(one + x).
+     */
+    public static Expr sqrtPlusTimes(Range one, Range x, Range sqrt1mx) {
+        return ExprFactory.times(sqrt1mx, ExprFactory.sqrt(ExprFactory.plus(one, x)));
+    }
+
+    /**
+     * sqrt(c + x^e).
+     */
+    public static Expr sqrtPowerPlus(Range x, Range e, Range c) {
+        return ExprFactory.sqrt(ExprFactory.plus(c, ExprFactory.power(x, e)));
     }
 }

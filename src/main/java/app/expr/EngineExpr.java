@@ -40,8 +40,8 @@ import visit.Visitor;
  * or a number.
  */
 public class EngineExpr extends MutableList
-      implements Operation, Variable, NumberValue, Field, Matcher, Argument, expr.Term, Term, Product,
-      RealValue, NumericResult {
+      implements Operation, Variable, Register, NumberValue, Field, Matcher, Argument, expr.Term, Term,
+      Product, RealValue, NumericResult {
    private static final long serialVersionUID = 1L;
 
    public final IExpr expr;
@@ -349,6 +349,10 @@ public class EngineExpr extends MutableList
 
    public boolean isRule() {
       return expr.isRuleAST();
+   }
+
+   public boolean isOption() {
+      return expr.isRuleAST() && (expr.first().isSymbol() || expr.first().isString());
    }
 
    public boolean isPattern() {
@@ -1070,6 +1074,14 @@ public class EngineExpr extends MutableList
          exprs[i] = expr(args[i]);
       }
       return context.evaluate(of(F.function(expr, exprs)));
+   }
+
+   public Range of(Range... args) {
+      IExpr[] exprs = new IExpr[args.length];
+      for (int i = 0; i < args.length; i++) {
+         exprs[i] = expr(args[i]);
+      }
+      return of(F.function(expr, exprs));
    }
 
    public Range arg1() {

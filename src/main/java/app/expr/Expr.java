@@ -30,4 +30,12 @@ public interface Expr extends Range {
     */
    @Override
    Operation copy();
+
+   default Range firstArgument() {
+      return arg1();
+   }
+
+   default Range secondArgument() {
+      return arg2();
+   }
 }
