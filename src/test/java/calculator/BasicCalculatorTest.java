@@ -61,4 +61,15 @@ public class BasicCalculatorTest {
         assertEquals("", result(activity));
         assertEquals(BasicCalculatorActivity.CalculatorState.INPUT, activity.state);
     }
+
+    @Test
+    public void solveAndHistoryKeys() {
+        BasicCalculatorActivity activity = start();
+        Keys.press(activity, "x", "^", "2", "\u2212", "4", "SOLVE");
+        assertEquals("{{x->-2},{x->2}}", result(activity));
+        Keys.press(activity, "CLR", "2", "+", "3", "=", "CLR", "7", "=", "CLR", "HISTORY");
+        assertEquals("7", input(activity));
+        Keys.press(activity, "HISTORY");
+        assertEquals("2+3", input(activity));
+    }
 }
