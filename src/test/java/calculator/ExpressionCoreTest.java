@@ -2,21 +2,18 @@ package calculator;
 
 import static org.junit.Assert.assertEquals;
 
-import app.math.ContextHelper;
-import app.math.MathParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.matheclipse.core.parser.ExprParserFactory;
 import org.matheclipse.core.parser.ProjectOperators;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExpressionCoreTest {
 
     String evaluate(String input) {
-        return MathParser.evaluator.evaluate(input, ContextHelper.wrap(RuntimeEnvironment.getApplication()));
+        return Keys.evaluate(input);
     }
 
     /**

@@ -22,7 +22,11 @@ import android.widget.TextView;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import app.math.ContextHelper;
+import app.math.MathParser;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowInstrumentation;
 
@@ -331,5 +335,12 @@ public final class Keys {
                     .append(((TextView) row.findViewById(android.R.id.summary)).getText()).append('\n');
         }
         return rows.toString();
+    }
+
+    /**
+     * Evaluates the text as the calculator's = key does, with the app's settings.
+     */
+    public static String evaluate(String text) {
+        return MathParser.evaluator.evaluate(text, ContextHelper.wrap(RuntimeEnvironment.getApplication()));
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import app.math.ContextHelper;
-import app.math.MathParser;
 import calculator.Keys;
 import com.appoceaninc.realcalcplus.ncalc.calculator.BasicCalculatorActivity;
 import math.complex.Complex;
@@ -20,13 +18,12 @@ import org.matheclipse.core.interfaces.IExpr;
 import org.matheclipse.core.interfaces.INumber;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NumericPiecesTest {
 
     static String shown(String input) {
-        return MathParser.evaluator.evaluate(input, ContextHelper.wrap(RuntimeEnvironment.getApplication()));
+        return Keys.evaluate(input);
     }
 
     static double value(String input) {

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.math.ContextHelper;
-import app.math.MathParser;
 import calculator.Keys;
 import com.appoceaninc.realcalcplus.ncalc.calculator.BasicCalculatorActivity;
 import math.calc.Primes;
@@ -14,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.math.BigInteger;
 
@@ -22,7 +19,7 @@ import java.math.BigInteger;
 public class FactoringTest {
 
     String eval(String input) {
-        return MathParser.evaluator.evaluate(input, ContextHelper.wrap(RuntimeEnvironment.getApplication()));
+        return Keys.evaluate(input);
     }
 
     @Test

@@ -1,10 +1,9 @@
 package graph;
 
+import calculator.Keys;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import app.math.ContextHelper;
-import app.math.MathParser;
 import graph.tour.HeldKarpTsp;
 
 import org.jgrapht.Graph;
@@ -13,13 +12,12 @@ import org.jgrapht.graph.DefaultWeightedEdge;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class GraphAlgorithmsTest {
 
     String eval(String input) {
-        return MathParser.evaluator.evaluate(input, ContextHelper.wrap(RuntimeEnvironment.getApplication()));
+        return Keys.evaluate(input);
     }
 
     @Test

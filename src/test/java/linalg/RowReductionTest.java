@@ -1,20 +1,18 @@
 package linalg;
 
+import calculator.Keys;
 import static org.junit.Assert.assertEquals;
 
-import app.math.ContextHelper;
-import app.math.MathParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RowReductionTest {
 
     String eval(String input) {
-        return MathParser.evaluator.evaluate(input, ContextHelper.wrap(RuntimeEnvironment.getApplication())).replace("\n", "");
+        return Keys.evaluate(input).replace("\n", "");
     }
 
     @Test

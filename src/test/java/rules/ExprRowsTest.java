@@ -1,22 +1,20 @@
 package rules;
 
+import calculator.Keys;
 import static org.junit.Assert.assertEquals;
 
 import app.expr.EngineExpr;
 import app.format.ExprRowsFull;
-import app.math.ContextHelper;
-import app.math.MathParser;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.matheclipse.core.interfaces.IAST;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExprRowsTest {
 
     String eval(String input) {
-        return MathParser.evaluator.evaluate(input, ContextHelper.wrap(RuntimeEnvironment.getApplication()));
+        return Keys.evaluate(input);
     }
 
     @Test

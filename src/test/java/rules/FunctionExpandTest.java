@@ -1,19 +1,17 @@
 package rules;
 
+import calculator.Keys;
 import static org.junit.Assert.assertEquals;
 
-import app.math.ContextHelper;
-import app.math.MathParser;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class FunctionExpandTest {
 
     String eval(String input) {
-        return MathParser.evaluator.evaluate(input, ContextHelper.wrap(RuntimeEnvironment.getApplication()));
+        return Keys.evaluate(input);
     }
 
     @Test

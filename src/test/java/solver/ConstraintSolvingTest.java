@@ -1,14 +1,12 @@
 package solver;
 
+import calculator.Keys;
 import static org.junit.Assert.assertEquals;
 
-import app.math.ContextHelper;
-import app.math.MathParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +15,7 @@ import java.util.List;
 public class ConstraintSolvingTest {
 
     String eval(String input) {
-        return MathParser.evaluator.evaluate(input, ContextHelper.wrap(RuntimeEnvironment.getApplication()));
+        return Keys.evaluate(input);
     }
 
     @Test

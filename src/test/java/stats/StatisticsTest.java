@@ -1,13 +1,12 @@
 package stats;
 
+import calculator.Keys;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import app.distribution.LogNormalDistribution;
 import app.distribution.NormalDistribution;
-import app.math.ContextHelper;
-import app.math.MathParser;
 import engine.Engine;
 import exception.NotPositiveException;
 import matrix.DenseRealMatrix;
@@ -17,13 +16,12 @@ import org.junit.runner.RunWith;
 import org.matheclipse.core.expression.S;
 import org.matheclipse.core.interfaces.IBuiltInSymbol;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsTest {
 
     String eval(String input) {
-        return MathParser.evaluator.evaluate(input, ContextHelper.wrap(RuntimeEnvironment.getApplication()));
+        return Keys.evaluate(input);
     }
 
     static void assertEngineRuns(IBuiltInSymbol... symbols) {
