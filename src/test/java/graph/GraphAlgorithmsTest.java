@@ -1,10 +1,11 @@
 package graph;
 
-import calculator.Keys;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import graph.tour.HeldKarpTsp;
+
+import calculator.Keys;
 
 import org.jgrapht.Graph;
 import org.jgrapht.graph.DefaultDirectedWeightedGraph;

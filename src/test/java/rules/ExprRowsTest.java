@@ -1,10 +1,11 @@
 package rules;
 
-import calculator.Keys;
 import static org.junit.Assert.assertEquals;
 
 import app.expr.EngineExpr;
 import app.format.ExprRowsFull;
+import calculator.Keys;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.matheclipse.core.interfaces.IAST;

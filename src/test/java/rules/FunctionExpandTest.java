@@ -1,7 +1,8 @@
 package rules;
 
-import calculator.Keys;
 import static org.junit.Assert.assertEquals;
+
+import calculator.Keys;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,8 +1,8 @@
 package solver;
 
-import calculator.Keys;
 import static org.junit.Assert.assertEquals;
 
+import calculator.Keys;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

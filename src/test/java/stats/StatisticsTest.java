@@ -1,6 +1,5 @@
 package stats;
 
-import calculator.Keys;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -10,6 +9,8 @@ import app.distribution.NormalDistribution;
 import engine.Engine;
 import exception.NotPositiveException;
 import matrix.DenseRealMatrix;
+
+import calculator.Keys;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
