@@ -465,7 +465,7 @@ public class ExprFactory {
     // The builders that app.emit.TextBuilder composes: each is the engine's function of its name,
     // unevaluated.
 
-    private static EngineExpr fn(ISymbol head, Range... args) {
+    public static EngineExpr fn(ISymbol head, Range... args) {
         return of(F.function(head, x(args)));
     }
 

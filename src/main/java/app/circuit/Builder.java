@@ -1,5 +1,7 @@
 package app.circuit;
 
+import static factory.ExprFactory.fn;
+
 import app.expr.EngineExpr;
 import app.expr.Expr;
 import app.expr.Operand;
@@ -7,22 +9,12 @@ import app.expr.Range;
 import app.expr.Variable;
 import org.matheclipse.core.expression.F;
 import org.matheclipse.core.expression.S;
-import org.matheclipse.core.interfaces.IExpr;
-import org.matheclipse.core.interfaces.ISymbol;
 
 /**
  * The builders of the rule tables beyond ExprFactory's: each is the engine's function of its name,
  * unevaluated.
  */
 public class Builder {
-
-    private static EngineExpr fn(ISymbol head, Range... args) {
-        IExpr[] exprs = new IExpr[args.length];
-        for (int i = 0; i < args.length; i++) {
-            exprs[i] = EngineExpr.expr(args[i]);
-        }
-        return EngineExpr.of(F.function(head, exprs));
-    }
 
     private static EngineExpr list(Range... items) {
         return fn(S.List, items);
