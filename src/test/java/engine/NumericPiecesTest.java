@@ -128,6 +128,15 @@ public class NumericPiecesTest {
     }
 
     @Test
+    public void hypergeometric1F1RecursBackFromLargeParameters() {
+        // both negative, a > 0 > b, a < 0 < b: each shifts a and b by more than 25 and recurs back
+        for (String args : new String[] {"-283/10, -121/2, 2", "81/2, -176/5, 2", "-53/2, 136/5, 2"}) {
+            double exact = value("N(Hypergeometric1F1(" + args + "), 30)");
+            assertEquals(exact, value("Hypergeometric1F1(" + args + ") // N"), 1e-9);
+        }
+    }
+
+    @Test
     public void casesTheClassesLeaveStayWithTheEngine() {
         assertEquals("24", shown("Gamma(5)"));
         double f = new IterativeLegendreGaussIntegrator(8, 1e-14, 1e-14).integrate(1000,

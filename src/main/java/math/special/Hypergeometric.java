@@ -161,7 +161,7 @@ public class Hypergeometric extends SpecialFunctionBase implements Hypergeometri
                             double a_dec = a_inc - 1.0;
                             double F_gap_inc = evaluate(a_dec, b_inc + 1.0, x);
 
-                            for (int i = 1; i <= gap; i++) {
+                            for (int i = 0; i < gap; i++) {
                                 double k = i;
                                 double kMinusB = k - b_inc;
                                 double aPlusK = a_inc + k;
@@ -186,7 +186,7 @@ public class Hypergeometric extends SpecialFunctionBase implements Hypergeometri
                             // earlier value sits at a + 1, b - 1.
                             double F_gap_inc = evaluate(a_inc + 1.0, b_inc - 1.0, x);
 
-                            for (int i = 1; i <= shift; i++) {
+                            for (int i = 0; i < shift; i++) {
                                 double k = i;
                                 double twoKPlusB = k * 2.0 + b_inc;
                                 double aPlusX = a_inc + x;
@@ -198,7 +198,7 @@ public class Hypergeometric extends SpecialFunctionBase implements Hypergeometri
                                 double xSquared = x * x;
                                 result = -(previousCoefficient * F_gap_inc + ((a_inc * b_inc - a_inc - b_inc + 1.0) * a_inc
                                         + ((a_inc - 1.0) * (3.0 * a_inc * x) + (a_inc * 4.0 - b_inc - 1.0) * xSquared) + (xSquared * x
-                                        + (a_inc * a_inc + (threeXPlusB - a_inc * 6.0 * b_inc) - x * 5.0 * x + a_inc - twoA * b_inc - 1.0)
+                                        + (a_inc * a_inc + (threeXPlusB - a_inc * 6.0 * x) - x * 5.0 * x + a_inc - twoA * b_inc - 1.0)
                                         * k + ((threeXPlusB - twoA) * k * k + k * k * k))) * bPlusK * F_gap) / denominator;
                                 F_gap_inc = F_gap;
                                 F_gap = result;
@@ -229,7 +229,7 @@ public class Hypergeometric extends SpecialFunctionBase implements Hypergeometri
                             // unscaled after the loop.
                             double oneMinusB = 1.0 - b_inc;
                             double temp1 = Gamma.gamma(oneMinusB) * F_gap;
-                            double temp2 = Gamma.gamma(oneMinusB + 1.0) * F_inc2;
+                            double temp2 = Gamma.gamma(oneMinusB - 1.0) * F_inc2;
                             double coefficient = b_inc - x - 1.0;
                             // Runs |gap| passes, lowering a_inc by one each; b_inc stays fixed.
                             for (int i = -1; i >= gap; i--) {
