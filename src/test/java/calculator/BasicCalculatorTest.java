@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.appoceaninc.realcalcplus.ncalc.calculator.BasicCalculatorActivity;
 
 import org.junit.Test;
@@ -33,6 +35,16 @@ public class BasicCalculatorTest {
         assertNotNull(activity.findViewById(2131362206));
         assertNotNull(Keys.find(activity.getWindow().getDecorView(), "="));
         assertEquals("", input(activity));
+    }
+
+    @Test
+    public void shiftTogglesTheFunctionPad() {
+        BasicCalculatorActivity activity = start();
+        View pad = activity.findViewById(2131362206);
+        Keys.press(activity, "SHIFT");
+        assertEquals(View.VISIBLE, pad.getVisibility());
+        Keys.press(activity, "SHIFT");
+        assertEquals(View.GONE, pad.getVisibility());
     }
 
     @Test

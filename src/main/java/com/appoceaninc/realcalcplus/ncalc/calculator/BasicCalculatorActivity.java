@@ -49,7 +49,6 @@ public class BasicCalculatorActivity extends MainActivity implements Expressions
             getFragmentManager().beginTransaction()
                     .replace(R.id.keypad, CalcButtonsFragment.newInstance()).commitNow();
         }
-        functionPad = findViewById(R.id.pad_functions);
     }
 
     /**
@@ -129,6 +128,7 @@ public class BasicCalculatorActivity extends MainActivity implements Expressions
 
     @Override
     public void onShift() {
+        functionPad = findViewById(R.id.pad_functions);
         functionPad.setVisibility(functionPad.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
