@@ -103,11 +103,14 @@ public class ExprFactory {
     }
 
     /**
-     * Gives the head a new, empty table of rules: room for dimensions[0] rules on exact arguments
-     * and dimensions[1] pattern rules. The engine's own rules for the head are dropped.
+     * Gives a head without rules a table with room for dimensions[0] rules on exact arguments and
+     * dimensions[1] pattern rules; the engine's own rules for the head stay.
      */
     public static void init(Variable head, int[] dimensions) {
-        ((ISymbol)x(head)).setRulesData(new RulesData(dimensions));
+        ISymbol symbol = (ISymbol) x(head);
+        if (symbol.getRulesData() == null) {
+            symbol.setRulesData(new RulesData(dimensions));
+        }
     }
 
     /**

@@ -22,6 +22,8 @@ public class ExprRowsTest {
     public void hypergeometric2F1InClosedForm() {
         assertEquals("(Sqrt(1-z)*Sqrt(z)+ArcSin(Sqrt(z)))/(2*(1-z)^(3/2)*Sqrt(z))",
                 eval("Hypergeometric2F1(1, 2, 3/2, z)"));
+        // a case the table leaves to the engine's own rules
+        assertEquals("-Log(1-z)/z", eval("Hypergeometric2F1(1, 1, 2, z)"));
     }
 
     @Test
