@@ -8,6 +8,8 @@ import math.calc.Primes;
  */
 public class PrimeSequence {
 	public static final PrimeSequence INSTANCE = new PrimeSequence();
+	/** The state a value starts from: the one shared sequence. */
+	public static final PrimeSequence INITIAL = INSTANCE;
 
 	public Primes table = new Primes();
 	public int[] primes = new int[0];
