@@ -136,8 +136,9 @@ public class SwipeDismissDragCallback extends ViewDragHelper.DragHelperCallback 
         int targetLeft;
         if (shouldDismiss) {
             int left = view.getLeft();
-            // The view leaves one full width beyond originX, on the side it already sits.
-            targetLeft = left < this.originX ? this.originX - childWidth : this.originX + childWidth;
+            // The view leaves one full width beyond originX, toward the start of the screen when
+            // flung that way or already sitting there, otherwise toward the end.
+            targetLeft = (xVelocity < 0.0f || left < this.originX) ? this.originX - childWidth : this.originX + childWidth;
             dismiss = true;
         } else {
             targetLeft = this.originX;
