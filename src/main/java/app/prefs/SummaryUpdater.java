@@ -32,7 +32,7 @@ public final class SummaryUpdater implements Preference.OnPreferenceChangeListen
 			return true;
 		} else if (preference instanceof EditTextPreference) {
 			EditTextPreference editTextPreference = (EditTextPreference)preference;
-			summary = editTextPreference.getText();
+			summary = strvalue;
 			editTextPreference.setSummary(summary);
 			return true;
 		}
