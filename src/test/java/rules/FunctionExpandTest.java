@@ -20,6 +20,8 @@ public class FunctionExpandTest {
         assertEquals("1/2*(-1+a)*a", eval("FunctionExpand(Binomial(a, 2))"));
         assertEquals("Sin(Gamma(1+n))", eval("FunctionExpand(Sin(n!))"));
         assertEquals("EulerGamma+PolyGamma(0,1+x)", eval("FunctionExpand(HarmonicNumber(x))"));
+        // the sine form of an integer a carries (-1)^a
+        assertEquals("(-6*Sin(b*Pi))/((-3+b)*(-2+b)*(-1+b)*b*Pi)", eval("FunctionExpand(Binomial(3, b))"));
     }
 
     @Test

@@ -129,6 +129,7 @@ public class ExprRewriter extends ExprTransform
                             ),
                             ExprFactory.MINUS_ONE
                         ),
+                        ExprFactory.power(ExprFactory.MINUS_ONE, ExprFactory.symbolA),
                         ExprFactory.factorial(ExprFactory.symbolA),
                         ExprFactory.sin(ExprFactory.times(ExprFactory.symbolB, ExprFactory.PI))
                     }),
