@@ -34,8 +34,10 @@ public class NumericRulesTest {
 
     @Test
     public void ndSolveStepsTheEquationFromItsInitialValue() {
-        double[] row = rowAtOne(eval("NDSolve({y'(x)==y(x), y(0)==1}, y, {x,0,1})"));
-        assertEquals(Math.E, row[1], 1e-8);
+        String result = eval("NDSolve({y'(x)==y(x), y(0)==1}, y, {x,0,1})");
+        assertEquals(Math.E, rowAtOne(result)[1], 1e-8);
+        // ten steps of 0.1 end at 1, with no row past it
+        assertEquals(10, result.split("},").length);
     }
 
     @Test

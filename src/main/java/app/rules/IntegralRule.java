@@ -98,8 +98,10 @@ public class IntegralRule extends ExprTransform {
             // step's end. For da = 0 and db = 0.35, rows stand at 0.1, 0.2, 0.3 and 0.4, past db.
             // With da >= db the list stays empty.
             double tolerance = 1.E-1;
+            double d0 = da;
+            int step = 0;
             while (da < db) {
-              double param_tol = da + tolerance;
+              double param_tol = d0 + (++step) * tolerance;
               Operation current = ExprFactory.listOf(new Range[]{ExprFactory.decimal(param_tol)});
               // start is passed in both positions, so each step begins from whatever the previous
               // step left in it, and the row below copies what it holds after the call.
