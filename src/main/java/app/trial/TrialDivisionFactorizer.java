@@ -15,6 +15,9 @@ public class TrialDivisionFactorizer extends BaseFactorizer {
 		long n = input.longValue();
 		for (int i = 0; ; i++) {
 			long p = primes.getPrime(i);
+			if (p * p > n) {
+				return input;
+			}
 			if (n % p == 0) {
 				return BigInteger.valueOf(p);
 			}
