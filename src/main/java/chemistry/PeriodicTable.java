@@ -1048,7 +1048,7 @@ public interface PeriodicTable {
 				ExprFactory.FOUR,//period
 				ExprFactory.text("TransitionMetal"),//category
 				ExprFactory.integer(52L),//atomic_weight
-				ExprFactory.ZERO,//discovered
+				ExprFactory.integer(1797L),//discovered
 				ExprFactory.integer(6300L),//density_liquid
 				ExprFactory.integer(7150L),//density_stp
 				ExprFactory.decimal(2130.15),//melting_point_kelvin
