@@ -27,6 +27,9 @@ public class FactoringTest {
         BasicCalculatorActivity activity = Robolectric.buildActivity(BasicCalculatorActivity.class).setup().get();
         Keys.press(activity, "3", "6", "0", "FACTOR");
         assertEquals("{{2,3},{3,2},{5,1}}", Keys.text(activity, "result_display"));
+        // Ans in a polynomial stands for the answer before the key, not for the value it gives
+        Keys.press(activity, "CLR", "x", "^", "2", "\u2212", "2", "=", "CLR", "Ans", "+", "1", "FACTOR");
+        assertEquals("(-1+x)*(1+x)", Keys.text(activity, "result_display"));
     }
 
     @Test

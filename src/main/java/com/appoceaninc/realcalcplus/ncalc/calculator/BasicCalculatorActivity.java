@@ -147,9 +147,11 @@ public class BasicCalculatorActivity extends MainActivity implements Expressions
     @Override
     public void onFactor() {
         String input = inputDisplay.getText().toString();
+        String previous = answer;
         String value = evaluate(input);
         if (value != null) {
-            evaluate(value.matches("-?\\d+") ? "FactorInteger(" + value + ")" : "Factor(" + input + ")");
+            evaluate(value.matches("-?\\d+") ? "FactorInteger(" + value + ")"
+                    : "Factor(" + input.replace("Ans", "(" + previous + ")") + ")");
         }
     }
 
