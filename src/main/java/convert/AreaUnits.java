@@ -87,13 +87,13 @@ public class AreaUnits implements UnitConverter {
         } else if (resourceEquals(context, R.string.unit_square_millimeter, from) && resourceEquals(context, R.string.unit_square_centimeter, to)) {
             return number / 100D;
         } else if (resourceEquals(context, R.string.unit_square_centimeter, from) && resourceEquals(context, R.string.unit_square_yard, to)) {
-            return number * 0.0001196836D;
+            return number * 1.1959828321E-4D;
         } else if (resourceEquals(context, R.string.unit_square_yard, from) && resourceEquals(context, R.string.unit_square_centimeter, to)) {
-            return number / 0.0001196836D;
+            return number / 1.1959828321E-4D;
         } else if (resourceEquals(context, R.string.unit_square_millimeter, from) && resourceEquals(context, R.string.unit_square_yard, to)) {
-            return number * 1.1968359999999999E-6D;
+            return number * 1.1959828321E-6D;
         } else if (resourceEquals(context, R.string.unit_square_yard, from) && resourceEquals(context, R.string.unit_square_millimeter, to)) {
-            return number / 1.1968359999999999E-6D;
+            return number / 1.1959828321E-6D;
         } else if (from.equals(to)) {
             return number;
         } else {
