@@ -75,8 +75,13 @@ public class GeometryFragment extends base.BaseFragment
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-        // One try covers all groups, so a parse failure stops the groups after it; their flags and
-        // values stay from the previous keystroke.
+        // One try covers all groups, so a parse failure stops the groups after it; their flags stay
+        // false.
+        hasVector1 = false;
+        hasVector2 = false;
+        hasPlane = false;
+        hasPoint = false;
+        hasPoint2 = false;
         try {
             if(vector1X.getText().toString().isEmpty() || vector1Y.getText().toString().isEmpty() || vector1Z.getText().toString().isEmpty() ) {
                 hasVector1 = false;
@@ -116,7 +121,7 @@ public class GeometryFragment extends base.BaseFragment
                 hasPoint2 = true;
             }
         } catch (Exception e) {
-            e.getStackTrace();
+            Log.w(tag, "Could not parse input", e);
         }
         // Logs the vector1, plane and point flags joined, e.g. "truefalsetrue".
         Log.d(tag, String.valueOf(hasVector1) + String.valueOf(hasPlane) + String.valueOf(hasPoint));
@@ -203,6 +208,8 @@ public class GeometryFragment extends base.BaseFragment
 
                 }
 
+            }else{
+                pointDistance.setText(null);
             }
 
             // Radius 3 gives circumference 6π ≈ 18.850 and area 9π ≈ 28.274.
@@ -220,6 +227,10 @@ public class GeometryFragment extends base.BaseFragment
             area.setText(null);
             circumference.setText(null);
             description.setText(null);
+            lineResult.setText(null);
+            planeResult.setText(null);
+            pointPlaneRelation.setText(null);
+            pointDistance.setText(null);
         }
 
     }
