@@ -114,6 +114,7 @@ final public class Primes extends Context2 implements PrimeChecker {
 			// is slow.
 			if (isPrime && n2 > lastLargePrime) {
 				log.warn(String.format(TextBuilder.joinLong("time consuming prime check for n=", n)));
+				isPrime = n % k != 0;
 				k += 2;
 				for (; isPrime && k < n2; k += 2) {
 					isPrime = n % k != 0;
