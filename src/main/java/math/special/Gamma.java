@@ -189,9 +189,9 @@ public class Gamma extends SpecialFunctionBase implements PowerFunction {
         } else {
             int m = (int) x;
             ComplexValue zm = ((Complex) z).subtract(m);
-            if (((Complex) zm).isReal()) {
+            if (((Complex) zm).isReal() && ((Complex) zm).real == 0) {
                 // integer argument: factorial
-                int prod = 1;
+                double prod = 1;
                 for (int i = 2; i < m; ++i) {
                     prod *= i;
                 }
