@@ -141,18 +141,13 @@ public class RiemannZeta extends SpecialFunctionBase implements PowerFunction {
       Complex s = Complex.ONE.subtract(w);
       Complex t = ComplexSine.complexSin(w.multiply(Math.PI / 2));
       Complex r = (Complex) t.rounded();
-      // A rounded sine with a nonzero imaginary part raises an error; a real value not above EPS
-      // leaves f at zero.
-      if (Precision.isApproxEqual(r.imag, 0.0)) {
-        if (r.real > EPS) {
-          ComplexValue a, b, g;
-          a = ((Complex) ComplexPower.complexPow(2 * Math.PI, w)).divide(Math.PI);
-          g = Gamma.complexGamma(s);
-          b = t.multiply(((Complex) a).multiply(g));
-          f = ((Complex) zetaComplex(n, s)).multiply(b);
-        }
-      } else {
-        throw new IllegalAccessError("complex number is not real");
+      // A rounded sine whose modulus is not above EPS leaves f at zero.
+      if (Math.hypot(r.real, r.imag) > EPS) {
+        ComplexValue a, b, g;
+        a = ((Complex) ComplexPower.complexPow(2 * Math.PI, w)).divide(Math.PI);
+        g = Gamma.complexGamma(s);
+        b = t.multiply(((Complex) a).multiply(g));
+        f = ((Complex) zetaComplex(n, s)).multiply(b);
       }
     } else {
       // alternating series with binomially weighted tail, divided by 1 - 2^(1-s)
