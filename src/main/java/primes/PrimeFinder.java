@@ -23,7 +23,7 @@ public class PrimeFinder {
         int found = 1;
         // The loop's only exit is reaching count. Sequence indices start at 1 and rise by one for
         // each candidate, accepted or not.
-        while (true) {
+        while (found < count) {
             int prime = this.primeSource.getPrime(candidate);
             // A candidate is kept when the test result is zero or positive.
             if (this.primalityTest.test(n, prime) >= 0) {
