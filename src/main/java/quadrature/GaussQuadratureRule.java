@@ -53,7 +53,10 @@ public abstract class GaussQuadratureRule<T extends Number> {
         if (numPoints <= 0) {
             throw new NotPositiveException(LocalizedFormats.NUMBER_OF_POINTS, numPoints);
         } else {
-            Pair<double[], double[]> rule = this.cachedDoubleRules.get(numPoints);
+            Pair<double[], double[]> rule;
+            synchronized(this.cachedDoubleRules) {
+                rule = this.cachedDoubleRules.get(numPoints);
+            }
             if (rule == null) {
                 Pair<T[], T[]> coords = this.getRule(numPoints);
                 Number[] points = coords.first;
@@ -67,7 +70,9 @@ public abstract class GaussQuadratureRule<T extends Number> {
                 }
 
                 rule = new Pair<>(pts, wts);
-                this.cachedDoubleRules.put(numPoints, rule);
+                synchronized(this.cachedDoubleRules) {
+                    this.cachedDoubleRules.put(numPoints, rule);
+                }
             }
 
             // Returns copies, so callers can change the arrays without altering the cached rule.
