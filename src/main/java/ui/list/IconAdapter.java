@@ -40,10 +40,12 @@ public class IconAdapter extends RecyclerView.Adapter {
         holder.titleView.setText(title);
 
         // imageIds may be shorter than labels. Rows past its end get a title, but their image view
-        // is left as it was.
+        // is cleared.
         if (index < imageIds.size()) {
             Integer id = imageIds.get(index);
             holder.iconView.setImageResource(id);
+        } else {
+            holder.iconView.setImageDrawable(null);
         }
 
         // New listeners are made on every bind, so a recycled row reports its current index.
