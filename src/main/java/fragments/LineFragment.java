@@ -63,7 +63,10 @@ public class LineFragment extends base.BaseFragment
     public void onTextChanged(CharSequence s, int start, int before, int count) {
 
         // A NumberFormatException in a plane is caught by that plane's RuntimeException handler;
-        // it shows the error but keeps the old flag and plane.
+        // it shows the error and leaves that plane's flag false.
+        hasPlane1 = false;
+        hasPlane2 = false;
+        hasPoint = false;
         try {
             if(plane1A.getText().toString().isEmpty() || plane1B.getText().toString().isEmpty() || plane1C.getText().toString().isEmpty() || plane1D.getText().toString().isEmpty() ) {
                 hasPlane1 = false;
@@ -74,7 +77,7 @@ public class LineFragment extends base.BaseFragment
                             Double.parseDouble(plane1C.getText().toString()),
                             Double.parseDouble(plane1D.getText().toString()));
                     // Set only after the Plane constructor returns, so a throwing constructor
-                    // leaves the previous plane in use.
+                    // leaves the flag false.
                     hasPlane1 = true;
                     String nullteksti = null;
                     plane1Error.setText(nullteksti);
@@ -112,7 +115,7 @@ public class LineFragment extends base.BaseFragment
         }
 
 
-        // When hasPlane1 is false, no result field is changed.
+        // When hasPlane1 is false, every result field is cleared.
         if(hasPlane1 ) {
             Sphere s1 = new Sphere(plane1);
             Sphere line = new Sphere(plane1);
@@ -234,6 +237,17 @@ public class LineFragment extends base.BaseFragment
                 relationResult.setText(null);
             }
 
+        }else{
+            distance.setText(null);
+            angle.setText(null);
+            midpoint.setText(null);
+            direction.setText(null);
+            parametricEquation.setText(null);
+            equationText.setText(null);
+            perpendicular.setText(null);
+            pointPlaneDistance.setText(null);
+            angleBetween.setText(null);
+            relationResult.setText(null);
         }
 
     }
