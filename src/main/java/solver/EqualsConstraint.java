@@ -5,7 +5,7 @@ public class EqualsConstraint extends Constraint
     public Variable variables[];
 
     /**
-     * Combines all domains with minus, starting from the first, then sets the result on every
+     * Intersects all domains, starting from the first, then sets the result on every
      * variable. An empty result at any step fails. With one variable, its own domain is set back
      * on it.
      */
@@ -17,7 +17,7 @@ public class EqualsConstraint extends Constraint
         while(i < variables.length) 
         {
             Expression other = variables[i].domain;
-            domain = domain.minus(other);
+            domain = domain.intersection(other);
             if(domain.isEmpty())
             {
                 return false;

@@ -21,7 +21,7 @@ public abstract class Expression implements Cloneable
 
     public abstract Expression withValue(Object value);
 
-    public abstract Expression minus(Expression other);
+    public abstract Expression intersection(Expression other);
 
     public abstract boolean intersects(Expression other);
 

@@ -76,7 +76,7 @@ public class IntervalExpression extends Expression
      * Keeps the values that the other set holds too, as EqualsConstraint needs.
      */
     @Override
-    public Expression minus(Expression other)
+    public Expression intersection(Expression other)
     {
         return new IntervalExpression(values.cap(((IntervalExpression)other).values));
     }
@@ -84,7 +84,7 @@ public class IntervalExpression extends Expression
     @Override
     public boolean intersects(Expression other)
     {
-        return !minus(other).isEmpty();
+        return !intersection(other).isEmpty();
     }
 
     /**
