@@ -20,6 +20,6 @@ public final class ListBuilder {
      */
     public static Range complexList(Range head, boolean simplify, Complex[] values) {
         IAST list = Object2Expr.convertComplex(simplify, values);
-        return EngineExpr.of(((IAST)list).apply(EngineExpr.expr(head)));
+        return EngineExpr.of(list.apply(EngineExpr.expr(head)));
     }
 }

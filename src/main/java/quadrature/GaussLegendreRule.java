@@ -47,7 +47,7 @@ public class GaussLegendreRule extends GaussQuadratureRule<Double> {
             pts[i] = points[i];
             double pi = LegendrePolynomial.evaluate(p.coefficients, points[i]);
             // Weight = x / ((n+1)² · p(x)²), where p has degree n+1.
-            double wi = (double)points[i] / (double)dsq / (pi * pi);
+            double wi = points[i] / (double)dsq / (pi * pi);
             wts[i] = wi;
         }
 

@@ -37,7 +37,7 @@ public class EqualsConstraint extends Constraint
         super(system);
         // The array is copied, so later changes to the caller's array leave this constraint
         // unchanged.
-        this.variables = (Variable[])variables.clone();
+        this.variables = variables.clone();
     }
 
     @Override

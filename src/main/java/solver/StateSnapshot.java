@@ -11,7 +11,7 @@ public class StateSnapshot implements Cloneable
     {
         StateSnapshot snapshot = new StateSnapshot();
         // The array clone is shallow, so the Segment objects are shared with the original.
-        snapshot.cells = (Segment[])cells.clone();
+        snapshot.cells = cells.clone();
         return snapshot;
     }
 

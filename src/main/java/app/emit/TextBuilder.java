@@ -169,7 +169,7 @@ public class TextBuilder {
     }
 
     public static Expr wrapApplyAppendModulo(Range r, Range r1, Range r2, Range r3, Range r4) {
-        return ExprFactory.wrap(r4, ExprFactory.apply(r3, ExprFactory.append(r2, (Range) Builder.modulo(r, r1))));
+        return ExprFactory.wrap(r4, ExprFactory.apply(r3, ExprFactory.append(r2, Builder.modulo(r, r1))));
     }
 
     public static Expr cotPlusTimesPlus(Range r, Range r1, Range r2, Range r3) {
@@ -205,7 +205,7 @@ public class TextBuilder {
 
     public static Expr inactiveAppendQuotient(Range r, Range r1, Range r2) {
         // Same Range cast rule as wrapApplyAppendCross, here on Builder.quotient.
-        return ExprFactory.inactive(ExprFactory.append(r2, (Range) Builder.quotient(r, r1)));
+        return ExprFactory.inactive(ExprFactory.append(r2, Builder.quotient(r, r1)));
     }
 
     public static Expr prependAppendCross(Range r, Range r1, Range r2, Range r3) {
@@ -249,7 +249,7 @@ public class TextBuilder {
     }
 
     public static Expr inactiveAppendLcm(Range r, Range r1, Range r2) {
-        return ExprFactory.inactive(ExprFactory.append(r2, (Range) Builder.lcm(r, r1)));
+        return ExprFactory.inactive(ExprFactory.append(r2, Builder.lcm(r, r1)));
     }
 
     /**
@@ -301,7 +301,7 @@ public class TextBuilder {
     }
 
     public static Expr prependAppendQuotient(Range r, Range r1, Range r2, Range r3) {
-        return ExprFactory.prepend(r3, ExprFactory.append(r2, (Range) Builder.quotient(r, r1)));
+        return ExprFactory.prepend(r3, ExprFactory.append(r2, Builder.quotient(r, r1)));
     }
 
     public static Expr timesPlusCothPlusPower(Range r, Range r1, Range r2, Range r3, Range r4) {
@@ -317,11 +317,11 @@ public class TextBuilder {
     }
 
     public static Expr inactiveAppendMax(Range r, Range r1, Range r2) {
-        return ExprFactory.inactive(ExprFactory.append(r2, (Range) Builder.max(r, r1)));
+        return ExprFactory.inactive(ExprFactory.append(r2, Builder.max(r, r1)));
     }
 
     public static Expr prependAppendMin(Range r, Range r1, Range r2, Range r3) {
-        return ExprFactory.prepend(r3, ExprFactory.append(r2, (Range) Builder.min(r, r1)));
+        return ExprFactory.prepend(r3, ExprFactory.append(r2, Builder.min(r, r1)));
     }
 
     public static Expr minusSquareMinusPlusPower(Range r, Range r1, Range r2, Range r3, Range r4) {
@@ -340,7 +340,7 @@ public class TextBuilder {
     }
 
     public static Expr inactiveAppendAngle(Range r, Range r1, Range r2) {
-        return ExprFactory.inactive(ExprFactory.append(r2, (Range) Builder.angle(r, r1)));
+        return ExprFactory.inactive(ExprFactory.append(r2, Builder.angle(r, r1)));
     }
 
     public static Expr wrapApplyDerivative(Range r, Range r1, Range r2, Range r3) {
@@ -360,7 +360,7 @@ public class TextBuilder {
     public static Expr appendInactiveAppendQuotient(Range r, Range r1, Range r2, Range r3) {
         // Two casts run in turn, inner quotient first, then the inactive wrapper. Either can throw
         // ClassCastException.
-        return ExprFactory.append(r3, (Range) ExprFactory.inactive(ExprFactory.append(r2, (Range) Builder.quotient(r, r1))));
+        return ExprFactory.append(r3, (Range) ExprFactory.inactive(ExprFactory.append(r2, Builder.quotient(r, r1))));
     }
 
     /**
@@ -371,7 +371,7 @@ public class TextBuilder {
     }
 
     public static Expr prependAppendMax(Range r, Range r1, Range r2, Range r3) {
-        return ExprFactory.prepend(r3, ExprFactory.append(r2, (Range) Builder.max(r, r1)));
+        return ExprFactory.prepend(r3, ExprFactory.append(r2, Builder.max(r, r1)));
     }
 
     public static Expr timesPlusTanTimesPlus(Range r, Range r1, Range r2, Range r3, Range r4) {
@@ -839,7 +839,7 @@ public class TextBuilder {
      */
     public static Register assignApplyAppendClipRegister(Range r, Range r1, Range r2, Range r3, Range r4, int index, Expr expr, String name) {
         // assign runs before the register lookup. If it throws, no register is produced.
-        ExprFactory.assign(index, expr, ExprFactory.apply(r4, ExprFactory.append(r3, (Range) Builder.clip(r, r1, r2))));
+        ExprFactory.assign(index, expr, ExprFactory.apply(r4, ExprFactory.append(r3, Builder.clip(r, r1, r2))));
         // ExprFactory.register is passed only name, so nothing from the ranges, index or expr
         // reaches the returned register through this call.
         return ExprFactory.register(name);
@@ -1094,7 +1094,7 @@ public class TextBuilder {
     }
 
     public static void assignApplyAppendRatio(Range r, Range r1, Range r2, Range r3, int index, Expr expr) {
-        ExprFactory.assign(index, expr, ExprFactory.apply(r3, ExprFactory.append(r2, (Range) ExprFactory.ratio(r, r1))));
+        ExprFactory.assign(index, expr, ExprFactory.apply(r3, ExprFactory.append(r2, ExprFactory.ratio(r, r1))));
     }
 
     public static void definePartChooseTrace(Range r, Range r1, Range r2, Range r3, int index, Range target) {
@@ -1136,7 +1136,7 @@ public class TextBuilder {
 
     public static void assignApplyAppendConjunction(Range[] tags, Range r, Range r1, int index, Expr expr) {
         // conjunction(tags) is cast to Range before append gets r; apply gets r1.
-        ExprFactory.assign(index, expr, ExprFactory.apply(r1, ExprFactory.append(r, (Range) ExprFactory.conjunction(tags))));
+        ExprFactory.assign(index, expr, ExprFactory.apply(r1, ExprFactory.append(r, ExprFactory.conjunction(tags))));
     }
 
     public static void assignApplyAppendCrossList(Range[] tags, Range r, Range r1, Range r2, int index, Expr expr) {
@@ -1180,7 +1180,7 @@ public class TextBuilder {
     public static Expr inactiveAppendPrependAppendModulo(Range r, Range r1, Range r2, Range r3, Range r4) {
         // Two append calls each cast their argument to Range, modulo first and then the prepend
         // result.
-        return ExprFactory.inactive(ExprFactory.append(r4, (Range) ExprFactory.prepend(r3, ExprFactory.append(r2, (Range) Builder.modulo(r, r1)))));
+        return ExprFactory.inactive(ExprFactory.append(r4, (Range) ExprFactory.prepend(r3, ExprFactory.append(r2, Builder.modulo(r, r1)))));
     }
 
     public static Expr tanPlusPower(Range r, Range r1, Range r2) {
@@ -1280,7 +1280,7 @@ public class TextBuilder {
      * name.
      */
     public static Variable assignApplyAppendComplementVariable(Range r, Range r1, Range r2, Range r3, int index, Expr expr, String name) {
-        ExprFactory.assign(index, expr, ExprFactory.apply(r3, ExprFactory.append(r2, (Range) Builder.complement(r, r1))));
+        ExprFactory.assign(index, expr, ExprFactory.apply(r3, ExprFactory.append(r2, Builder.complement(r, r1))));
         return ExprFactory.variable(name);
     }
 
@@ -1337,7 +1337,7 @@ public class TextBuilder {
 
     public static void assignApplyAppendTuple(Range[] tags, Range r, Range r1, int index, Expr expr) {
         // Builder.tuple takes tags, and its result is cast to Range for append.
-        ExprFactory.assign(index, expr, ExprFactory.apply(r1, ExprFactory.append(r, (Range) Builder.tuple(tags))));
+        ExprFactory.assign(index, expr, ExprFactory.apply(r1, ExprFactory.append(r, Builder.tuple(tags))));
     }
 
     public static Expr negateTimesPlusSquare(Range r, Range r1, Range r2) {
@@ -1405,7 +1405,7 @@ public class TextBuilder {
      * Same tree as assignApplyAppendModulo, followed by a variable lookup that receives only name.
      */
     public static Variable assignApplyAppendModuloVariable(Range r, Range r1, Range r2, Range r3, int index, Expr expr, String name) {
-        ExprFactory.assign(index, expr, ExprFactory.apply(r3, ExprFactory.append(r2, (Range) Builder.modulo(r, r1))));
+        ExprFactory.assign(index, expr, ExprFactory.apply(r3, ExprFactory.append(r2, Builder.modulo(r, r1))));
         return ExprFactory.variable(name);
     }
 
@@ -1434,11 +1434,11 @@ public class TextBuilder {
     }
 
     public static void defineApplyAppendIdentity(Range r, Range r1, Range r2, int index, Range target) {
-        ExprFactory.define(index, target, ExprFactory.apply(r2, ExprFactory.append(r1, (Range) Builder.identity(r))));
+        ExprFactory.define(index, target, ExprFactory.apply(r2, ExprFactory.append(r1, Builder.identity(r))));
     }
 
     public static void assignApplyAppendQuotient(Range r, Range r1, Range r2, Range r3, int index, Expr expr) {
-        ExprFactory.assign(index, expr, ExprFactory.apply(r3, ExprFactory.append(r2, (Range) Builder.quotient(r, r1))));
+        ExprFactory.assign(index, expr, ExprFactory.apply(r3, ExprFactory.append(r2, Builder.quotient(r, r1))));
     }
 
     public static void assignApplyAppendPrependLcm(Range r, Range r1, Range r2, Range r3, Range r4, int index, Expr expr) {
@@ -1455,7 +1455,7 @@ public class TextBuilder {
 
     public static void assignApplyAppendIntersection(Range[] tags, Range r, Range r1, int index, Expr expr) {
         // intersection(tags) is cast to Range before append gets r.
-        ExprFactory.assign(index, expr, ExprFactory.apply(r1, ExprFactory.append(r, (Range) Builder.intersection(tags))));
+        ExprFactory.assign(index, expr, ExprFactory.apply(r1, ExprFactory.append(r, Builder.intersection(tags))));
     }
 
     public static Expr absMinusPlusSquare(Range r, Range r1, Range r2) {
@@ -1527,7 +1527,7 @@ public class TextBuilder {
 
     public static void assignApplyAppendComplement(Range r, Range r1, Range r2, Range r3, int index, Expr expr) {
         // Same tree as assignApplyAppendComplementVariable, with nothing returned.
-        ExprFactory.assign(index, expr, ExprFactory.apply(r3, ExprFactory.append(r2, (Range) Builder.complement(r, r1))));
+        ExprFactory.assign(index, expr, ExprFactory.apply(r3, ExprFactory.append(r2, Builder.complement(r, r1))));
     }
 
     public static void assignApplyAppendPrependModulo(Range r, Range r1, Range r2, Range r3, Range r4, int index, Expr expr) {
@@ -1601,7 +1601,7 @@ public class TextBuilder {
     }
 
     public static void assignApplyAppendLcm(Range r, Range r1, Range r2, Range r3, int index, Expr expr) {
-        ExprFactory.assign(index, expr, ExprFactory.apply(r3, ExprFactory.append(r2, (Range) Builder.lcm(r, r1))));
+        ExprFactory.assign(index, expr, ExprFactory.apply(r3, ExprFactory.append(r2, Builder.lcm(r, r1))));
     }
 
     public static void assignApplyAppendNormalizePlusPower(Range r, Range r1, Range r2, Range r3, Range r4, int index, Expr expr) {
@@ -1670,7 +1670,7 @@ public class TextBuilder {
 
     public static void assignApplyAppendDerivative(Range r, Range r1, Range r2, Range r3, int index, Expr expr) {
         // derivative(r, r1) is cast to Range for append, then applied with r3.
-        ExprFactory.assign(index, expr, ExprFactory.apply(r3, ExprFactory.append(r2, (Range) Builder.derivative(r, r1))));
+        ExprFactory.assign(index, expr, ExprFactory.apply(r3, ExprFactory.append(r2, Builder.derivative(r, r1))));
     }
 
     public static void assignApplyAppendExpandAllPlusPower(Range r, Range r1, Range r2, Range r3, Range r4, int index, Expr expr) {
@@ -1739,7 +1739,7 @@ public class TextBuilder {
 
     public static void assignApplyAppendCount(Range r, Range r1, Range r2, Range r3, int index, Expr expr) {
         // count(r, r1) is cast to Range before append gets r2.
-        ExprFactory.assign(index, expr, ExprFactory.apply(r3, ExprFactory.append(r2, (Range) Builder.count(r, r1))));
+        ExprFactory.assign(index, expr, ExprFactory.apply(r3, ExprFactory.append(r2, Builder.count(r, r1))));
     }
 
     public static void assignApplyAppendNotPlusMinus(Range r, Range r1, Range r2, Range r3, Range r4, int index, Expr expr) {
@@ -1811,7 +1811,7 @@ public class TextBuilder {
 
     public static void assignApplyAppendPosition(Range r, Range r1, Range r2, Range r3, int index, Expr expr) {
         // position(r, r1) is cast to Range before append gets r2.
-        ExprFactory.assign(index, expr, ExprFactory.apply(r3, ExprFactory.append(r2, (Range) Builder.position(r, r1))));
+        ExprFactory.assign(index, expr, ExprFactory.apply(r3, ExprFactory.append(r2, Builder.position(r, r1))));
     }
 
     public static void assignApplyAppendNotFactorialPlusPower(Range r, Range r1, Range r2, Range r3, Range r4, int index, Expr expr) {
@@ -1873,7 +1873,7 @@ public class TextBuilder {
 
     public static void assignApplyAppendDrop(Range r, Range r1, Range r2, Range r3, int index, Expr expr) {
         // drop(r, r1) is cast to Range before append gets r2.
-        ExprFactory.assign(index, expr, ExprFactory.apply(r3, ExprFactory.append(r2, (Range) Builder.drop(r, r1))));
+        ExprFactory.assign(index, expr, ExprFactory.apply(r3, ExprFactory.append(r2, Builder.drop(r, r1))));
     }
 
     public static Expr absPlusSinPlus(Range r, Range r1, Range r2) {
@@ -1928,7 +1928,7 @@ public class TextBuilder {
 
     public static void assignApplyAppendMax(Range r, Range r1, Range r2, Range r3, int index, Expr expr) {
         // max(r, r1) is cast to Range before append gets r2.
-        ExprFactory.assign(index, expr, ExprFactory.apply(r3, ExprFactory.append(r2, (Range) Builder.max(r, r1))));
+        ExprFactory.assign(index, expr, ExprFactory.apply(r3, ExprFactory.append(r2, Builder.max(r, r1))));
     }
 
     public static Expr squareCosTimesPlus(Range r, Range r1, Range r2) {
@@ -1966,7 +1966,7 @@ public class TextBuilder {
 
     public static Expr mapApplyAppendSet(Range r, Range r1, Range r2, Range r3, Range r4) {
         // Like mapApplySet, with append(r2, ...) and its Range cast between set and apply.
-        return ExprFactory.map(r4, ExprFactory.apply(r3, ExprFactory.append(r2, (Range) ExprFactory.set(r, r1))));
+        return ExprFactory.map(r4, ExprFactory.apply(r3, ExprFactory.append(r2, ExprFactory.set(r, r1))));
     }
 
     public static Expr timesPlusArcCoshTimesPlusPower(Range r, Range r1, Range r2, Range r3, Range r4, Range r5) {
@@ -1983,7 +1983,7 @@ public class TextBuilder {
 
     public static void assignApplyAppendModulo(Range r, Range r1, Range r2, Range r3, int index, Expr expr) {
         // Same tree as assignApplyAppendModuloVariable, with nothing returned.
-        ExprFactory.assign(index, expr, ExprFactory.apply(r3, ExprFactory.append(r2, (Range) Builder.modulo(r, r1))));
+        ExprFactory.assign(index, expr, ExprFactory.apply(r3, ExprFactory.append(r2, Builder.modulo(r, r1))));
     }
 
     public static Expr negateCosTimesPlus(Range r, Range r1, Range r2) {

@@ -21,7 +21,7 @@ public abstract class RangeLocator extends RangeCombiner implements BoundsSource
          // The cast assumes every context found by lookup is a BoundContext.
          BoundContext boundContext = (BoundContext)context;
          // A range with a value or delayed value is not narrowed, so null is returned.
-         if ((Range)boundContext.values.get(range) == null && (Range)boundContext.delayedValues.get(range) == null) {
+         if (boundContext.values.get(range) == null && boundContext.delayedValues.get(range) == null) {
             BoundContext.Limits limits = boundContext.limits.get(range);
             if (limits != null) {
                // The limits work on a copy so that result stays null unless some limit tightened

@@ -14,6 +14,6 @@ public final class LinearTerms {
    * The order of the derivative, 1 for f'(x); -1 when the order is not a single integer.
    */
   public static int count(Expr[] parts) {
-    return ((Expr)parts[0]).arg1().toIntOr(-1);
+    return parts[0].arg1().toIntOr(-1);
   }
 }

@@ -39,7 +39,7 @@ public final class ComplexPower extends SpecialFunctionBase implements PowerFunc
                             if(result.isZero())
                             throw new IllegalArgumentException("This Complex is zero");
                             double abs = result.abs();
-                            result = new Complex(((Complex) result).real / abs, ((Complex) result).imag / -abs);
+                            result = new Complex(result.real / abs, result.imag / -abs);
                         }  else{
                             double logr = Math.log(result.abs()) / 2d;
                             double logi = result.arg();

@@ -199,7 +199,7 @@ public class Gamma extends SpecialFunctionBase implements PowerFunction {
             }
             // fz becomes the product of zm + i for i = 0..m-1.
             for (int i = 0; i < m; ++i) {
-                fz = (Complex) fz.multiply(((Complex) zm).add(i));
+                fz = fz.multiply(((Complex) zm).add(i));
             }
             gz = complexGammaLanczos(zm);
         }

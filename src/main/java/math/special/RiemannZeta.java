@@ -140,7 +140,7 @@ public class RiemannZeta extends SpecialFunctionBase implements PowerFunction {
       // reflection formula
       Complex s = Complex.ONE.subtract(w);
       Complex t = ComplexSine.complexSin(w.multiply(Math.PI / 2));
-      Complex r = (Complex) t.rounded();
+      Complex r = t.rounded();
       // A rounded sine whose modulus is not above EPS leaves f at zero.
       if (Math.hypot(r.real, r.imag) > EPS) {
         ComplexValue a, b, g;
@@ -171,7 +171,7 @@ public class RiemannZeta extends SpecialFunctionBase implements PowerFunction {
         weight -= binom;
       }
       ComplexValue tail = ((Complex) B).divide(Math.pow(2, N));
-      f = ((Complex) ((Complex) A).add(tail)).divide(h);
+      f = ((Complex) A).add(tail).divide(h);
     }
     return f;
   }

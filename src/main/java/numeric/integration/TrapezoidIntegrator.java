@@ -69,7 +69,7 @@ public class TrapezoidIntegrator extends UnivariateIntegrator
             final double b = integrator.upperBound;
 
             /* spacing between adjacent new points */
-            final double spacing = (b - a) / (long) np;
+            final double spacing = (b - a) / np;
             // New points sit midway between the old ones, starting half a spacing past a.
             double x = a + 0.5 * spacing;
             for (long i = 0; i < np; i++)
