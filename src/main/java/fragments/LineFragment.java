@@ -79,8 +79,7 @@ public class LineFragment extends base.BaseFragment
                     // Set only after the Plane constructor returns, so a throwing constructor
                     // leaves the flag false.
                     hasPlane1 = true;
-                    String nullteksti = null;
-                    plane1Error.setText(nullteksti);
+                    plane1Error.setText(null);
                 } catch(RuntimeException e) {
                     plane1Error.setText(getResources().getString(R.string.plane_expression_error));
                 }
@@ -95,8 +94,7 @@ public class LineFragment extends base.BaseFragment
                             Double.parseDouble(plane2C.getText().toString()),
                             Double.parseDouble(plane2D.getText().toString()));
                     hasPlane2 = true;
-                    String nullteksti = null;
-                    plane2Error.setText(nullteksti);
+                    plane2Error.setText(null);
                 } catch(RuntimeException e) {
                     plane2Error.setText(getResources().getString(R.string.plane_expression_error));
                 }

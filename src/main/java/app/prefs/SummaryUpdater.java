@@ -31,9 +31,7 @@ public final class SummaryUpdater implements Preference.OnPreferenceChangeListen
 		} else if (preference instanceof RingtonePreference) {
 			return true;
 		} else if (preference instanceof EditTextPreference) {
-			EditTextPreference editTextPreference = (EditTextPreference)preference;
-			summary = strvalue;
-			editTextPreference.setSummary(summary);
+			preference.setSummary(summary);
 			return true;
 		}
 		preference.setSummary(summary);
