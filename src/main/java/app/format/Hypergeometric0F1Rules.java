@@ -1,7 +1,7 @@
 package app.format;
 
 /*. Rules for hypergeometric0F1 .*/
-public interface ExprRowsFirst {
+public interface Hypergeometric0F1Rules {
 
     /**
      * The span 0..4 is inclusive, so it covers five slots, and index 0 is one of them. The same
@@ -86,4 +86,4 @@ public interface ExprRowsFirst {
 	return factory.ExprFactory.list(rp);
     } //build
 
-} //ExprRowsFirst
+} //Hypergeometric0F1Rules

@@ -8,7 +8,7 @@ import app.expr.Range;
 /**
  * Rules for {@code arcSinh} at special arguments. Slot 0 of the table is left empty.
  */
-public interface SlotTable9C {
+public interface ArcSinhRules {
 
 	/**
 	 * There are 8 rules in slots 1 to 8 of an array of 9, so keep both in step. Keep this field

@@ -8,7 +8,7 @@ import app.expr.Range;
 /**
  * Rules for {@code arcCot} at special arguments. Slot 0 of the table is left empty.
  */
-public interface SlotTable21 {
+public interface ArcCotRules {
 
 	/**
 	 * The first entry is the highest rule index. buildTable allocates one more slot than this, so

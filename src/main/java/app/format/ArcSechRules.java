@@ -8,7 +8,7 @@ import app.expr.Range;
 /**
  * Rules for {@code arcSech} at special arguments. Slot 0 of the table is left empty.
  */
-public interface SlotTable19 {
+public interface ArcSechRules {
 
 	/**
 	 * There are 18 rules in slots 1 to 18 of an array of 19, so change both together. Keep this

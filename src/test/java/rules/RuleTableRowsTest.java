@@ -3,7 +3,7 @@ package rules;
 import static org.junit.Assert.assertEquals;
 
 import app.expr.EngineExpr;
-import app.format.ExprRowsFull;
+import app.format.InverseLaplaceTransformRules;
 import calculator.Keys;
 
 import org.junit.Test;
@@ -12,7 +12,7 @@ import org.matheclipse.core.interfaces.IAST;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ExprRowsTest {
+public class RuleTableRowsTest {
 
     String eval(String input) {
         return Keys.evaluate(input);
@@ -43,7 +43,7 @@ public class ExprRowsTest {
     @Test
     public void inverseLaplaceBoundsCoverEveryRule() {
         // slot 0 stays empty; the bounds named eight slots for the nine rules
-        int rules = ((IAST) EngineExpr.expr(ExprRowsFull.table)).argSize();
-        assertEquals(rules, ExprRowsFull.bounds[1] - ExprRowsFull.bounds[0]);
+        int rules = ((IAST) EngineExpr.expr(InverseLaplaceTransformRules.table)).argSize();
+        assertEquals(rules, InverseLaplaceTransformRules.bounds[1] - InverseLaplaceTransformRules.bounds[0]);
     }
 }

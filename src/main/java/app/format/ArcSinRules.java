@@ -8,7 +8,7 @@ import app.expr.Range;
 /**
  * Rules for {@code arcSin} at special arguments. Slot 0 of the table is left empty.
  */
-public interface SlotTable17 {
+public interface ArcSinRules {
 
 	/**
 	 * There are 16 rules in slots 1 to 16 of an array of 17, so update both together. Keep this

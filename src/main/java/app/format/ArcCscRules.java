@@ -8,7 +8,7 @@ import app.expr.Range;
 /**
  * Rules for {@code arcCsc} at special arguments. Slot 0 of the table is left empty.
  */
-public interface SlotTable13 {
+public interface ArcCscRules {
 
 	/**
 	 * There are 12 rules in slots 1 to 12 of an array of 13, so this value and the array must grow

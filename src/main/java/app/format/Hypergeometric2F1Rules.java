@@ -3,7 +3,7 @@ package app.format;
 import app.emit.TextBuilder;
 
 /*. Rules for hypergeometric2F1 .*/
-public interface ExprRowsSecond {
+public interface Hypergeometric2F1Rules {
 
     /**
      * bounds {0, 1} gives n = 2: slot 0 stays empty and the one rule goes in slot 1.
@@ -44,4 +44,4 @@ public interface ExprRowsSecond {
 	return factory.ExprFactory.list(rp);
     } //build
 
-} //ExprRowsSecond
+} //Hypergeometric2F1Rules

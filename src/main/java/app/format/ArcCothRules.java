@@ -8,7 +8,7 @@ import app.expr.Range;
 /**
  * Rules for {@code arcCoth} at special arguments. Slot 0 of the table is left empty.
  */
-public interface SlotTable9A {
+public interface ArcCothRules {
 
 	/**
 	 * This is the highest rule index, and the array holds one more so slot 0 stays null. It must

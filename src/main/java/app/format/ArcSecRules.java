@@ -8,7 +8,7 @@ import app.expr.Range;
 /**
  * Rules for {@code arcSec} at special arguments. Slot 0 of the table is left empty.
  */
-public interface SlotTable23 {
+public interface ArcSecRules {
 
 	/**
 	 * There are 22 rules in slots 1 to 22 of an array of 23, so raise both together. Keep this

@@ -3,7 +3,7 @@ package app.format;
 import app.emit.TextBuilder;
 
 /*. Rules for inverseLaplaceTransform .*/
-public interface ExprRowsFull {
+public interface InverseLaplaceTransformRules {
 
     static final int[] bounds = {0, 9};
 
@@ -199,4 +199,4 @@ public interface ExprRowsFull {
 	return factory.ExprFactory.list(rp);
     } //build
 
-} //ExprRowsFull
+} //InverseLaplaceTransformRules
