@@ -11,6 +11,8 @@ import java.util.Set;
 
 import nd.d_2;
 
+import org.jgrapht.alg.util.ToleranceDoubleComparator;
+
 import rd.c_2;
 
 /**
@@ -25,7 +27,7 @@ public class CutFinder<V, E> implements d_2<E> {
     public CutFinder(kd.a_2<V, E> graph) {
         Q_2.b(graph, "Graph cannot be null");
         this.graph = graph;
-        this.weightComparator = new rd.b_2();
+        this.weightComparator = new ToleranceDoubleComparator();
     }
 
     @Override
