@@ -19,9 +19,4 @@ public class c_2<T> extends UnionFind<T> {
         b = getRankMap();
         c = elements.size();
     }
-
-    /** find(element) */
-    public T a(T element) {
-        return find(element);
-    }
 }

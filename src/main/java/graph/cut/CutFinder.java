@@ -56,8 +56,8 @@ public class CutFinder<V, E> implements d_2<E> {
             lightestEdgePerComponent.clear();
 
             for (E e : graph.Wc()) {
-                V sourceComponent = partition.a(graph.p(e));
-                V targetComponent = partition.a(graph.r(e));
+                V sourceComponent = partition.find(graph.p(e));
+                V targetComponent = partition.find(graph.r(e));
 
                 // An edge whose endpoints are already in one group is never a candidate, including
                 // self-loops.
@@ -98,8 +98,8 @@ public class CutFinder<V, E> implements d_2<E> {
                 // Endpoints are looked up again because merges earlier in this round may already
                 // have joined them. An edge chosen by both of its groups is then added and weighed
                 // only once.
-                V sourceComponent = partition.a(graph.p(e));
-                V targetComponent = partition.a(graph.r(e));
+                V sourceComponent = partition.find(graph.p(e));
+                V targetComponent = partition.find(graph.r(e));
 
                 if (!sourceComponent.equals(targetComponent)) {
                     cutEdges.add(e);
@@ -110,8 +110,8 @@ public class CutFinder<V, E> implements d_2<E> {
                     if (!partition.a.containsKey(sourceComponent) || !partition.a.containsKey(targetComponent)) {
                         throw new IllegalArgumentException("elements must be contained in given set");
                     }
-                    V sourceRoot = partition.a(sourceComponent);
-                    V targetRoot = partition.a(targetComponent);
+                    V sourceRoot = partition.find(sourceComponent);
+                    V targetRoot = partition.find(targetComponent);
                     if (!sourceRoot.equals(targetRoot)) {
                         int sourceRank = partition.b.get(sourceRoot);
                         int targetRank = partition.b.get(targetRoot);
