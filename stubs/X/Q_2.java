@@ -22,11 +22,6 @@ public final class Q_2 {
         return resources.getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 
-    /** The value, or a NullPointerException with the message when it is null. */
-    public static <T> T b(T value, String message) {
-        return Objects.requireNonNull(value, message);
-    }
-
     /** Throws unless the dimension is the one expected. */
     public static void a(int dimension, int expected) {
         MathUtils.checkDimension(dimension, expected);

@@ -1,12 +1,11 @@
 package graph.cut;
 
-import X.Q_2;
-
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import nd.d_2;
@@ -25,7 +24,7 @@ public class CutFinder<V, E> implements d_2<E> {
     public final Comparator<Double> weightComparator;
 
     public CutFinder(kd.a_2<V, E> graph) {
-        Q_2.b(graph, "Graph cannot be null");
+        Objects.requireNonNull(graph, "Graph cannot be null");
         this.graph = graph;
         this.weightComparator = new ToleranceDoubleComparator();
     }

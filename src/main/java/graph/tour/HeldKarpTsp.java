@@ -1,13 +1,12 @@
 package graph.tour;
 
-import X.Q_2;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import nd.b_2;
@@ -47,7 +46,7 @@ public class HeldKarpTsp<V, E> implements b_2<V, E> {
         }
         // copy weighted adjacency matrix into double[][]
         Set<V> vertices = simpleGraph.Vc();
-        Q_2.b(vertices, "the input collection of vertices cannot be null");
+        Objects.requireNonNull(vertices, "the input collection of vertices cannot be null");
         Map<V, Integer> indexMap = new HashMap<>(vertices.size());
         List<V> indexList = new ArrayList<>(vertices.size());
         for (V vertex : vertices) {
