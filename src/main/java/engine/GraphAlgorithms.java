@@ -39,7 +39,7 @@ public final class GraphAlgorithms {
             return F.NIL;
         }
         Graph<IExpr, Object> graph = (Graph<IExpr, Object>) ((GraphExpr<?>) arg).toData();
-        Set<Object> edges = new CutFinder<>(new kd.a_2<>(graph)).a().getEdges();
+        Set<Object> edges = new CutFinder<>(new kd.a_2<>(graph)).getSpanningTree().getEdges();
         Graph<IExpr, Object> tree = GraphTypeBuilder.forGraph(graph).buildGraph();
         Graphs.addAllVertices(tree, graph.vertexSet());
         Graphs.addAllEdges(tree, graph, edges);

@@ -8,8 +8,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import nd.d_2;
-
+import org.jgrapht.alg.interfaces.SpanningTreeAlgorithm;
 import org.jgrapht.alg.util.ToleranceDoubleComparator;
 
 import rd.c_2;
@@ -18,7 +17,7 @@ import rd.c_2;
  * Joins groups of vertices by repeatedly taking the lightest edge that leaves each group, and
  * returns the chosen edges with their total weight.
  */
-public class CutFinder<V, E> implements d_2<E> {
+public class CutFinder<V, E> implements SpanningTreeAlgorithm<E> {
 
     public final kd.a_2<V, E> graph;
     public final Comparator<Double> weightComparator;
@@ -30,7 +29,7 @@ public class CutFinder<V, E> implements d_2<E> {
     }
 
     @Override
-    public d_2.a_2<E> a() {
+    public SpanningTreeAlgorithm.SpanningTree<E> getSpanningTree() {
         Set<E> cutEdges = new LinkedHashSet<>();
         double cutWeight = 0.0;
 
@@ -128,6 +127,6 @@ public class CutFinder<V, E> implements d_2<E> {
             }
         } while (!lightestEdgePerComponent.isEmpty());
 
-        return new d_2.b_2<>(cutEdges, cutWeight);
+        return new SpanningTreeAlgorithm.SpanningTreeImpl<>(cutEdges, cutWeight);
     }
 }
