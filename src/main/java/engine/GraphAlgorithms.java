@@ -39,7 +39,7 @@ public final class GraphAlgorithms {
             return F.NIL;
         }
         Graph<IExpr, Object> graph = (Graph<IExpr, Object>) ((GraphExpr<?>) arg).toData();
-        Set<Object> edges = new CutFinder<>(new kd.a_2<>(graph)).getSpanningTree().getEdges();
+        Set<Object> edges = new CutFinder<>(graph).getSpanningTree().getEdges();
         Graph<IExpr, Object> tree = GraphTypeBuilder.forGraph(graph).buildGraph();
         Graphs.addAllVertices(tree, graph.vertexSet());
         Graphs.addAllEdges(tree, graph, edges);
@@ -69,7 +69,7 @@ public final class GraphAlgorithms {
                 graph.setEdgeWeight(edge, MathArrays.distance(coordinates[i], coordinates[j]));
             }
         }
-        GraphPath<IExpr, ExprWeightedEdge> tour = new HeldKarpTsp<IExpr, ExprWeightedEdge>().a(new kd.a_2<>(graph));
+        GraphPath<IExpr, ExprWeightedEdge> tour = new HeldKarpTsp<IExpr, ExprWeightedEdge>().getTour(graph);
         List<IExpr> vertices = tour.getVertexList();
         IASTAppendable length = F.PlusAlloc(vertices.size());
         for (int i = 1; i < vertices.size(); i++) {

@@ -44,8 +44,8 @@ public class GraphAlgorithmsTest {
         graph.setEdgeWeight(graph.addEdge("b", "c"), 2);
         graph.setEdgeWeight(graph.addEdge("c", "b"), 5);
         // no edge leads back to a
-        assertNull(new HeldKarpTsp<String, DefaultWeightedEdge>().a(new kd.a_2<>(graph)));
+        assertNull(new HeldKarpTsp<String, DefaultWeightedEdge>().getTour(graph));
         graph.setEdgeWeight(graph.addEdge("c", "a"), 3);
-        assertEquals(6.0, new HeldKarpTsp<String, DefaultWeightedEdge>().a(new kd.a_2<>(graph)).getWeight(), 0);
+        assertEquals(6.0, new HeldKarpTsp<String, DefaultWeightedEdge>().getTour(graph).getWeight(), 0);
     }
 }

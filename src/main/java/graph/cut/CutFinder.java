@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import org.jgrapht.Graph;
 import org.jgrapht.alg.interfaces.SpanningTreeAlgorithm;
 import org.jgrapht.alg.util.ToleranceDoubleComparator;
 
@@ -19,10 +20,10 @@ import rd.c_2;
  */
 public class CutFinder<V, E> implements SpanningTreeAlgorithm<E> {
 
-    public final kd.a_2<V, E> graph;
+    public final Graph<V, E> graph;
     public final Comparator<Double> weightComparator;
 
-    public CutFinder(kd.a_2<V, E> graph) {
+    public CutFinder(Graph<V, E> graph) {
         Objects.requireNonNull(graph, "Graph cannot be null");
         this.graph = graph;
         this.weightComparator = new ToleranceDoubleComparator();
@@ -33,18 +34,18 @@ public class CutFinder<V, E> implements SpanningTreeAlgorithm<E> {
         Set<E> cutEdges = new LinkedHashSet<>();
         double cutWeight = 0.0;
 
-        // Positions follow the iteration order of graph.Wc(). They give equal-weight edges a fixed
+        // Positions follow the iteration order of graph.edgeSet(). They give equal-weight edges a fixed
         // order, so every group picks the same winner among ties. Without that, one round could
         // pick edges that close a cycle.
         Map<E, Integer> edgeIndexes = new HashMap<>();
 
         int index = 0;
-        for (E e : graph.Wc()) {
+        for (E e : graph.edgeSet()) {
             edgeIndexes.put(e, index);
             index++;
         }
 
-        c_2<V> partition = new c_2<>(graph.Vc());
+        c_2<V> partition = new c_2<>(graph.vertexSet());
 
         Map<V, E> lightestEdgePerComponent = new LinkedHashMap<>();
 
@@ -53,14 +54,14 @@ public class CutFinder<V, E> implements SpanningTreeAlgorithm<E> {
         do {
             lightestEdgePerComponent.clear();
 
-            for (E e : graph.Wc()) {
-                V sourceComponent = partition.find(graph.p(e));
-                V targetComponent = partition.find(graph.r(e));
+            for (E e : graph.edgeSet()) {
+                V sourceComponent = partition.find(graph.getEdgeSource(e));
+                V targetComponent = partition.find(graph.getEdgeTarget(e));
 
                 // An edge whose endpoints are already in one group is never a candidate, including
                 // self-loops.
                 if (!sourceComponent.equals(targetComponent)) {
-                    double weight = this.graph.h(e);
+                    double weight = this.graph.getEdgeWeight(e);
 
                     // An edge is offered to the groups at both of its ends, so it may win for
                     // either one, for both, or for neither.
@@ -68,7 +69,7 @@ public class CutFinder<V, E> implements SpanningTreeAlgorithm<E> {
                     if (current == null) {
                         lightestEdgePerComponent.put(sourceComponent, e);
                     } else {
-                        double currentWeight = this.graph.h(current);
+                        double currentWeight = this.graph.getEdgeWeight(current);
                         // tie-breaker: lowest index
                         int c = this.weightComparator.compare(weight, currentWeight);
                         if (c < 0 || (c == 0 && edgeIndexes.get(e) < edgeIndexes.get(current))) {
@@ -80,7 +81,7 @@ public class CutFinder<V, E> implements SpanningTreeAlgorithm<E> {
                     if (current == null) {
                         lightestEdgePerComponent.put(targetComponent, e);
                     } else {
-                        double currentWeight = this.graph.h(current);
+                        double currentWeight = this.graph.getEdgeWeight(current);
                         // tie-breaker: lowest index
                         int c = this.weightComparator.compare(weight, currentWeight);
                         if (c < 0 || (c == 0 && edgeIndexes.get(e) < edgeIndexes.get(current))) {
@@ -96,13 +97,13 @@ public class CutFinder<V, E> implements SpanningTreeAlgorithm<E> {
                 // Endpoints are looked up again because merges earlier in this round may already
                 // have joined them. An edge chosen by both of its groups is then added and weighed
                 // only once.
-                V sourceComponent = partition.find(graph.p(e));
-                V targetComponent = partition.find(graph.r(e));
+                V sourceComponent = partition.find(graph.getEdgeSource(e));
+                V targetComponent = partition.find(graph.getEdgeTarget(e));
 
                 if (!sourceComponent.equals(targetComponent)) {
                     cutEdges.add(e);
                     // The weight accumulates only for edges that actually merge two groups.
-                    cutWeight += graph.h(e);
+                    cutWeight += graph.getEdgeWeight(e);
 
                     // union of both components by rank
                     if (!partition.a.containsKey(sourceComponent) || !partition.a.containsKey(targetComponent)) {

@@ -9,20 +9,20 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import nd.b_2;
+import org.jgrapht.Graph;
+import org.jgrapht.GraphPath;
+import org.jgrapht.alg.interfaces.HamiltonianCycleAlgorithm;
+import org.jgrapht.graph.GraphWalk;
 
-import vd.i_2;
-import vd.x_2;
-
-public class HeldKarpTsp<V, E> implements b_2<V, E> {
+public class HeldKarpTsp<V, E> implements HamiltonianCycleAlgorithm<V, E> {
 
     public HeldKarpTsp() {
     }
 
 
     @Override
-    public kd.b_2<V, E> a(kd.a_2<V, E> simpleGraph) {
-        int n = simpleGraph.Vc().size();
+    public GraphPath<V, E> getTour(Graph<V, E> simpleGraph) {
+        int n = simpleGraph.vertexSet().size();
 
         // special cases
         if (n == 0) {
@@ -34,9 +34,9 @@ public class HeldKarpTsp<V, E> implements b_2<V, E> {
         }
         // A single vertex gives a tour of weight 0 with no edges.
         if (n == 1) {
-            V singleVertex = simpleGraph.Vc().iterator().next();
+            V singleVertex = simpleGraph.vertexSet().iterator().next();
 
-            return new x_2<>(simpleGraph, singleVertex, singleVertex, Collections.singletonList(singleVertex), null, 0d);
+            return new GraphWalk<>(simpleGraph, singleVertex, singleVertex, Collections.singletonList(singleVertex), null, 0d);
         }
 
         // Double.MAX_VALUE marks a missing edge. Parallel edges keep the smaller weight.
@@ -45,7 +45,7 @@ public class HeldKarpTsp<V, E> implements b_2<V, E> {
             Arrays.fill(d[i], Double.MAX_VALUE);
         }
         // copy weighted adjacency matrix into double[][]
-        Set<V> vertices = simpleGraph.Vc();
+        Set<V> vertices = simpleGraph.vertexSet();
         Objects.requireNonNull(vertices, "the input collection of vertices cannot be null");
         Map<V, Integer> indexMap = new HashMap<>(vertices.size());
         List<V> indexList = new ArrayList<>(vertices.size());
@@ -54,13 +54,13 @@ public class HeldKarpTsp<V, E> implements b_2<V, E> {
             indexList.add(vertex);
         }
 
-        for (E edge : simpleGraph.Wc()) {
-            int i = indexMap.get(simpleGraph.p(edge));
-            int j = indexMap.get(simpleGraph.r(edge));
-            d[i][j] = Math.min(d[i][j], simpleGraph.h(edge));
-            // The reverse direction is filled only when the graph type's Rc() holds.
-            if (((i_2) simpleGraph.getType()).Rc()) {
-                d[j][i] = Math.min(d[j][i], simpleGraph.h(edge));
+        for (E edge : simpleGraph.edgeSet()) {
+            int i = indexMap.get(simpleGraph.getEdgeSource(edge));
+            int j = indexMap.get(simpleGraph.getEdgeTarget(edge));
+            d[i][j] = Math.min(d[i][j], simpleGraph.getEdgeWeight(edge));
+            // The reverse direction is filled only when the graph type's isUndirected() holds.
+            if (simpleGraph.getType().isUndirected()) {
+                d[j][i] = Math.min(d[j][i], simpleGraph.getEdgeWeight(edge));
             }
         }
 
@@ -102,15 +102,15 @@ public class HeldKarpTsp<V, E> implements b_2<V, E> {
                     }
                 }
                 vertexList.add(indexList.get(choice));
-                edgeList.add(simpleGraph.a(indexList.get(prev), indexList.get(choice)));
+                edgeList.add(simpleGraph.getEdge(indexList.get(prev), indexList.get(choice)));
                 visited ^= 1 << choice;
                 prev = choice;
             }
             vertexList.add(indexList.get(0));
-            edgeList.add(simpleGraph.a(indexList.get(prev), indexList.get(0)));
+            edgeList.add(simpleGraph.getEdge(indexList.get(prev), indexList.get(0)));
         }
 
-        return new x_2<>(simpleGraph, vertexList.get(0), vertexList.get(0),
+        return new GraphWalk<>(simpleGraph, vertexList.get(0), vertexList.get(0),
                 vertexList, edgeList, tspWeight);
     }
 
