@@ -1,15 +1,16 @@
 package graph.cut;
 
-import X.Q_2;
-
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
-import nd.d_2;
+import org.jgrapht.Graph;
+import org.jgrapht.alg.interfaces.SpanningTreeAlgorithm;
+import org.jgrapht.alg.util.ToleranceDoubleComparator;
 
 import rd.c_2;
 
@@ -17,34 +18,34 @@ import rd.c_2;
  * Joins groups of vertices by repeatedly taking the lightest edge that leaves each group, and
  * returns the chosen edges with their total weight.
  */
-public class CutFinder<V, E> implements d_2<E> {
+public class CutFinder<V, E> implements SpanningTreeAlgorithm<E> {
 
-    public final kd.a_2<V, E> graph;
+    public final Graph<V, E> graph;
     public final Comparator<Double> weightComparator;
 
-    public CutFinder(kd.a_2<V, E> graph) {
-        Q_2.b(graph, "Graph cannot be null");
+    public CutFinder(Graph<V, E> graph) {
+        Objects.requireNonNull(graph, "Graph cannot be null");
         this.graph = graph;
-        this.weightComparator = new rd.b_2();
+        this.weightComparator = new ToleranceDoubleComparator();
     }
 
     @Override
-    public d_2.a_2<E> a() {
+    public SpanningTreeAlgorithm.SpanningTree<E> getSpanningTree() {
         Set<E> cutEdges = new LinkedHashSet<>();
         double cutWeight = 0.0;
 
-        // Positions follow the iteration order of graph.Wc(). They give equal-weight edges a fixed
+        // Positions follow the iteration order of graph.edgeSet(). They give equal-weight edges a fixed
         // order, so every group picks the same winner among ties. Without that, one round could
         // pick edges that close a cycle.
         Map<E, Integer> edgeIndexes = new HashMap<>();
 
         int index = 0;
-        for (E e : graph.Wc()) {
+        for (E e : graph.edgeSet()) {
             edgeIndexes.put(e, index);
             index++;
         }
 
-        c_2<V> partition = new c_2<>(graph.Vc());
+        c_2<V> partition = new c_2<>(graph.vertexSet());
 
         Map<V, E> lightestEdgePerComponent = new LinkedHashMap<>();
 
@@ -53,14 +54,14 @@ public class CutFinder<V, E> implements d_2<E> {
         do {
             lightestEdgePerComponent.clear();
 
-            for (E e : graph.Wc()) {
-                V sourceComponent = partition.a(graph.p(e));
-                V targetComponent = partition.a(graph.r(e));
+            for (E e : graph.edgeSet()) {
+                V sourceComponent = partition.find(graph.getEdgeSource(e));
+                V targetComponent = partition.find(graph.getEdgeTarget(e));
 
                 // An edge whose endpoints are already in one group is never a candidate, including
                 // self-loops.
                 if (!sourceComponent.equals(targetComponent)) {
-                    double weight = this.graph.h(e);
+                    double weight = this.graph.getEdgeWeight(e);
 
                     // An edge is offered to the groups at both of its ends, so it may win for
                     // either one, for both, or for neither.
@@ -68,7 +69,7 @@ public class CutFinder<V, E> implements d_2<E> {
                     if (current == null) {
                         lightestEdgePerComponent.put(sourceComponent, e);
                     } else {
-                        double currentWeight = this.graph.h(current);
+                        double currentWeight = this.graph.getEdgeWeight(current);
                         // tie-breaker: lowest index
                         int c = this.weightComparator.compare(weight, currentWeight);
                         if (c < 0 || (c == 0 && edgeIndexes.get(e) < edgeIndexes.get(current))) {
@@ -80,7 +81,7 @@ public class CutFinder<V, E> implements d_2<E> {
                     if (current == null) {
                         lightestEdgePerComponent.put(targetComponent, e);
                     } else {
-                        double currentWeight = this.graph.h(current);
+                        double currentWeight = this.graph.getEdgeWeight(current);
                         // tie-breaker: lowest index
                         int c = this.weightComparator.compare(weight, currentWeight);
                         if (c < 0 || (c == 0 && edgeIndexes.get(e) < edgeIndexes.get(current))) {
@@ -96,20 +97,20 @@ public class CutFinder<V, E> implements d_2<E> {
                 // Endpoints are looked up again because merges earlier in this round may already
                 // have joined them. An edge chosen by both of its groups is then added and weighed
                 // only once.
-                V sourceComponent = partition.a(graph.p(e));
-                V targetComponent = partition.a(graph.r(e));
+                V sourceComponent = partition.find(graph.getEdgeSource(e));
+                V targetComponent = partition.find(graph.getEdgeTarget(e));
 
                 if (!sourceComponent.equals(targetComponent)) {
                     cutEdges.add(e);
                     // The weight accumulates only for edges that actually merge two groups.
-                    cutWeight += graph.h(e);
+                    cutWeight += graph.getEdgeWeight(e);
 
                     // union of both components by rank
                     if (!partition.a.containsKey(sourceComponent) || !partition.a.containsKey(targetComponent)) {
                         throw new IllegalArgumentException("elements must be contained in given set");
                     }
-                    V sourceRoot = partition.a(sourceComponent);
-                    V targetRoot = partition.a(targetComponent);
+                    V sourceRoot = partition.find(sourceComponent);
+                    V targetRoot = partition.find(targetComponent);
                     if (!sourceRoot.equals(targetRoot)) {
                         int sourceRank = partition.b.get(sourceRoot);
                         int targetRank = partition.b.get(targetRoot);
@@ -127,6 +128,6 @@ public class CutFinder<V, E> implements d_2<E> {
             }
         } while (!lightestEdgePerComponent.isEmpty());
 
-        return new d_2.b_2<>(cutEdges, cutWeight);
+        return new SpanningTreeAlgorithm.SpanningTreeImpl<>(cutEdges, cutWeight);
     }
 }
