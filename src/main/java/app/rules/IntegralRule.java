@@ -16,6 +16,9 @@ import app.expr.Range;
 import app.expr.RealValue;
 import app.expr.Term;
 import app.expr.Variable;
+import org.apache.commons.math3.ode.FirstOrderDifferentialEquations;
+import org.apache.commons.math3.ode.FirstOrderIntegrator;
+import org.apache.commons.math3.ode.nonstiff.DormandPrince853Integrator;
 
 /**
  * NDSolve: solves first-order differential equations with initial values numerically over an
@@ -84,7 +87,7 @@ public class IntegralRule extends ExprTransform {
           }
 
           if (indexation.isComplete()) {
-            Qc.b_2 optimizer = new Sc.a_2(1.E-8, 100., 1.E-10, 1.E-10);
+            FirstOrderIntegrator optimizer = new DormandPrince853Integrator(1.E-8, 100., 1.E-10, 1.E-10);
             double[] start = new double[nb_parms];
             // The initial values found by the first pass start the integration.
             for (int k=0;k<nb_parms;k++)
@@ -105,8 +108,8 @@ public class IntegralRule extends ExprTransform {
               Operation current = ExprFactory.listOf(new Range[]{ExprFactory.decimal(param_tol)});
               // start is passed in both positions, so each step begins from whatever the previous
               // step left in it, and the row below copies what it holds after the call.
-              optimizer.a(f, da, start,
-                          param_tol, start);
+              optimizer.integrate(f, da, start,
+                                  param_tol, start);
               for (int k=0;k<start.length;k++)
                 current.addInput(ExprFactory.decimal(start[k]));
               tst_funcs.addInput(current);
@@ -238,7 +241,7 @@ public class IntegralRule extends ExprTransform {
    * integrator.
    */
   public static class ParamFunction
-    implements Qc.i_2 {
+    implements FirstOrderDifferentialEquations {
 
     public final Engine evalContext;
     public final Range[] variables;
@@ -257,12 +260,16 @@ public class IntegralRule extends ExprTransform {
       this.scope = scope;
     }
 
+    public int getDimension() {
+      return variableCount;
+    }
+
     /**
      * Puts into ps the first derivatives at x_max for the function values y_max.
      */
-    public void a(double x_max,
-                  double[] y_max,
-                  double[] ps) {
+    public void computeDerivatives(double x_max,
+                                   double[] y_max,
+                                   double[] ps) {
       Range[] values = new Range[variableCount + 1];
       for (int k=0;k<variableCount;k++)
         values[k] = ExprFactory.rule(ExprFactory.apply(expression.get(k+1), scope), ExprFactory.decimal(y_max[k]));
