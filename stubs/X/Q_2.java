@@ -26,14 +26,4 @@ public final class Q_2 {
     public static <T> T b(T value, String message) {
         return Objects.requireNonNull(value, message);
     }
-
-    /** Throws unless the dimension is the one expected. */
-    public static void a(int dimension, int expected) {
-        MathUtils.checkDimension(dimension, expected);
-    }
-
-    /** Throws unless the two arrays have the same length. */
-    public static void a(double[] a, double[] b) {
-        MathArrays.checkEqualLength(a, b);
-    }
 }

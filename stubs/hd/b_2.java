@@ -1,5 +1,8 @@
 package hd;
 
+import org.hipparchus.transform.DftNormalization;
+import org.hipparchus.transform.TransformType;
+
 /**
  * Stand-in for the FFT (org.hipparchus.transform.FastFourierTransformer), under the name the code
  * imports, with the members the code calls: the normalization it was made with, the tables of the
@@ -21,9 +24,9 @@ public class b_2 {
         }
     }
 
-    public final a_2 c;
+    public final DftNormalization c;
 
-    public b_2(a_2 normalization) {
+    public b_2(DftNormalization normalization) {
         this.c = normalization;
     }
 
@@ -31,8 +34,8 @@ public class b_2 {
      * Scales the transformed {real, imaginary} data: the standard inverse divides by n, the
      * forward transform is left as it is.
      */
-    public static void a(double[][] data, a_2 normalization, d_2 type) {
-        if (normalization == a_2.STANDARD && type == d_2.INVERSE) {
+    public static void a(double[][] data, DftNormalization normalization, TransformType type) {
+        if (normalization == DftNormalization.STANDARD && type == TransformType.INVERSE) {
             double factor = 1.0 / data[0].length;
             for (int i = 0; i < data[0].length; i++) {
                 data[0][i] *= factor;

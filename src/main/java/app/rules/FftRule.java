@@ -9,6 +9,14 @@ import ie.ListBuilder;
 import app.expr.Expr;
 import app.expr.Range;
 import app.expr.Variable;
+import org.hipparchus.complex.Complex;
+import org.hipparchus.exception.MathIllegalArgumentException;
+import org.hipparchus.transform.DftNormalization;
+import org.hipparchus.transform.LocalizedFFTFormats;
+import org.hipparchus.transform.TransformType;
+import org.hipparchus.transform.TransformUtils;
+import org.hipparchus.util.MathArrays;
+import org.hipparchus.util.MathUtils;
 
 public class FftRule extends ExprTransform {
 
@@ -23,8 +31,8 @@ public class FftRule extends ExprTransform {
     int stage = 2;
     Variable variable = Arguments.getVariable(expr, 2);
     expr.size();
-    hd.b_2 transformer = new hd.b_2(hd.a_2.STANDARD);
-    hd.d_2 type = hd.d_2.FORWARD;
+    hd.b_2 transformer = new hd.b_2(DftNormalization.STANDARD);
+    TransformType type = TransformType.FORWARD;
     double[] samples = new double[8];
     // This gives eight points 0.25 apart: -1, -0.75, ..., 0.75. The upper end 1 is not sampled.
     double step = 2.0 / 8;
@@ -48,17 +56,17 @@ public class FftRule extends ExprTransform {
     // Imaginary parts start at zero, and the clone leaves samples untouched by the in-place
     // transform.
     double[][] data = {samples.clone(), new double[samples.length]};
-    hd.a_2 normalization = transformer.c;
-    X.Q_2.a(data.length, 2);
+    DftNormalization normalization = transformer.c;
+    MathUtils.checkDimension(data.length, 2);
     double[] real = data[0];
     double[] imag = data[1];
-    X.Q_2.a(real, imag);
+    MathArrays.checkEqualLength(real, imag);
     int length = real.length;
     long l = length;
     // l & (l - 1) is zero only for powers of two: 8 & 7 = 0, while 6 & 5 = 4. Eight samples always
     // pass.
     if (!(l > 0L && (l & l - 1L) == 0L)) {
-      throw new Mc.d_2(hd.c_2.NOT_POWER_OF_TWO_CONSIDER_PADDING, Integer.valueOf(length));
+      throw new MathIllegalArgumentException(LocalizedFFTFormats.NOT_POWER_OF_TWO_CONSIDER_PADDING, Integer.valueOf(length));
     }
     if (length != 1) {
       if (length == 2) {
@@ -94,7 +102,7 @@ public class FftRule extends ExprTransform {
         }
 
         // first pass over blocks of four
-        if (type == hd.d_2.INVERSE) {
+        if (type == TransformType.INVERSE) {
           for (int p0 = 0; p0 < length; p0 += 4) {
             int p1 = p0 + 1;
             int p2 = p0 + 2;
@@ -154,7 +162,7 @@ public class FftRule extends ExprTransform {
           stage++;
           double stepR = hd.b_2.a[stage];
           double stepI = hd.b_2.b[stage];
-          if (type == hd.d_2.INVERSE) {
+          if (type == TransformType.INVERSE) {
             stepI = -stepI;
           }
           int start = 0;
@@ -191,7 +199,7 @@ public class FftRule extends ExprTransform {
       }
       hd.b_2.a(data, normalization, type);
     }
-    Ic.a_2[] values = hd.e_2.a(data);
+    Complex[] values = TransformUtils.createComplexArray(data);
     return ListBuilder.complexList(ExprFactory.LIST, true, values);
   }
 
