@@ -3,14 +3,9 @@ package X;
 import android.content.res.Resources;
 import android.view.View;
 
-import java.util.Objects;
-import org.hipparchus.util.MathArrays;
-import org.hipparchus.util.MathUtils;
-
 /**
- * Stand-in for the small utilities that several libraries ship under this one shortened name: the
- * fast scroller's layout-direction check, the graph library's argument check and the FFT's
- * dimension checks (org.hipparchus.util.MathUtils and MathArrays).
+ * Stand-in for the fast scroller's layout-direction check, under the shortened name the code
+ * imports.
  */
 public final class Q_2 {
 
@@ -20,15 +15,5 @@ public final class Q_2 {
     /** True when the resources lay out right to left. */
     public static boolean a(Resources resources) {
         return resources.getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
-    }
-
-    /** Throws unless the dimension is the one expected. */
-    public static void a(int dimension, int expected) {
-        MathUtils.checkDimension(dimension, expected);
-    }
-
-    /** Throws unless the two arrays have the same length. */
-    public static void a(double[] a, double[] b) {
-        MathArrays.checkEqualLength(a, b);
     }
 }
