@@ -4,10 +4,10 @@ package mc;
 
 public interface f_2<T> {
     /** Whether this is the ring's zero. */
-    boolean n();
+    boolean isZERO();
 
     /** Whether this is the ring's one. */
-    boolean r();
+    boolean isONE();
 
     int signum();
 }

@@ -1,7 +1,5 @@
 package app.expr;
 
-import Pc.B_2;
-import Pc.F_2;
 import app.function.Check;
 import app.function.Mapper;
 import app.function.Sink;
@@ -17,6 +15,10 @@ import java.math.MathContext;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
+import org.hipparchus.linear.Array2DRowRealMatrix;
+import org.hipparchus.linear.ArrayRealVector;
+import org.hipparchus.linear.RealMatrix;
+import org.hipparchus.linear.RealVector;
 import org.matheclipse.core.convert.VariablesSet;
 import org.matheclipse.core.eval.EvalEngine;
 import org.matheclipse.core.expression.F;
@@ -214,11 +216,11 @@ public class EngineExpr extends MutableList
       return expr.isMinusOne();
    }
 
-   public boolean n() {
+   public boolean isZERO() {
       return expr.isZERO();
    }
 
-   public boolean r() {
+   public boolean isONE() {
       return expr.isONE();
    }
 
@@ -980,14 +982,14 @@ public class EngineExpr extends MutableList
       return expr.toDoubleMatrix();
    }
 
-   public F_2 toVector() {
+   public RealVector toVector() {
       double[] values = expr.toDoubleVector();
-      return values == null ? null : new F_2(values);
+      return values == null ? null : new ArrayRealVector(values);
    }
 
-   public B_2 toMatrix() {
+   public RealMatrix toMatrix() {
       double[][] values = expr.toDoubleMatrix();
-      return values == null ? null : new B_2(values);
+      return values == null ? null : new Array2DRowRealMatrix(values);
    }
 
    public Table toTable() {

@@ -7,6 +7,8 @@ import app.function.Sink;
 import app.function.Source;
 import info.Metadata;
 import java.io.Serializable;
+import org.hipparchus.linear.RealMatrix;
+import org.hipparchus.linear.RealVector;
 import visit.BooleanVisitor;
 import visit.IntVisitor;
 import visit.LongVisitor;
@@ -41,7 +43,7 @@ public interface Range extends Comparable<Range>, mc.f_2<Range>, Serializable, B
 
    boolean isReal();
 
-   Pc.F_2 toVector();
+   RealVector toVector();
 
    boolean isComplex();
 
@@ -90,7 +92,7 @@ public interface Range extends Comparable<Range>, mc.f_2<Range>, Serializable, B
 
    Range conjugate();
 
-   Pc.B_2 toMatrix();
+   RealMatrix toMatrix();
 
    boolean isString();
 
@@ -329,10 +331,10 @@ public interface Range extends Comparable<Range>, mc.f_2<Range>, Serializable, B
    Range divide(Range other);
 
    /**
-    * This is redeclared from an inherited interface; the name is kept as it stands.
+    * This is redeclared from an inherited interface.
     */
    @Override
-   boolean n();
+   boolean isZERO();
 
    boolean isDerivative();
 
@@ -361,10 +363,10 @@ public interface Range extends Comparable<Range>, mc.f_2<Range>, Serializable, B
    boolean isLog();
 
    /**
-    * This is redeclared from an inherited interface; the name is kept as it stands.
+    * This is redeclared from an inherited interface.
     */
    @Override
-   boolean r();
+   boolean isONE();
 
    boolean isGreaterOrEqual(Range other);
 
