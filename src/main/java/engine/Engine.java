@@ -149,7 +149,7 @@ public class Engine extends EvalContext {
      * Puts the rule before the engine's own evaluator of the symbol, for the argument counts it
      * takes; an absent result leaves the call to the engine.
      */
-    void install(IBuiltInSymbol symbol, ge.ExprTransform rule) {
+    void install(IBuiltInSymbol symbol, engine.ExprTransform rule) {
         rule.configure(EngineExpr.of(symbol));
         int[] counts = rule.requiredFlags();
         override(symbol, (ast, engine) -> ast.argSize() < counts[0] || ast.argSize() > counts[1] ? F.NIL

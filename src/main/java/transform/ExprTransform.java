@@ -10,7 +10,7 @@ import engine.EvalContext;
  * The base of the engine functions that the project computes by rewriting: generate sets up the
  * head once, rewrite computes a call.
  */
-public abstract class ExprTransform extends ge.ExprTransform {
+public abstract class ExprTransform extends engine.ExprTransform {
 
     public abstract void generate(Variable variable);
 

@@ -1,12 +1,12 @@
 package app.rules;
 
-import Be.DefaultVisit;
-import Be.ExprVisitor;
-import be.RuleFlags;
-import be.Traversal;
+import visit.DefaultVisit;
+import visit.ExprVisitor;
+import engine.RuleFlags;
+import engine.Traversal;
 import app.emit.Sums;
 import engine.Engine;
-import ge.ExprTransform;
+import engine.ExprTransform;
 import factory.ExprFactory;
 import app.expr.Expr;
 import app.expr.Operand;

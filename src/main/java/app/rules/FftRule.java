@@ -1,11 +1,11 @@
 package app.rules;
 
-import be.Arguments;
-import be.RuleFlags;
+import engine.Arguments;
+import engine.RuleFlags;
 import engine.Engine;
-import ge.ExprTransform;
+import engine.ExprTransform;
 import factory.ExprFactory;
-import ie.ListBuilder;
+import app.expr.ListBuilder;
 import app.expr.Expr;
 import app.expr.Range;
 import app.expr.Variable;

@@ -1,13 +1,13 @@
 package app.rules;
 
-import ae.Debug;
-import ae.Settings;
-import be.Arguments;
-import be.RuleFlags;
+import engine.Debug;
+import engine.Settings;
+import engine.Arguments;
+import engine.RuleFlags;
 import engine.Engine;
-import ge.ExprTransform;
+import engine.ExprTransform;
 import factory.ExprFactory;
-import ie.MutableList;
+import app.expr.MutableList;
 import app.expr.Expr;
 import app.expr.NumericResult;
 import app.expr.Operation;

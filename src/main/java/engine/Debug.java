@@ -1,4 +1,4 @@
-package ae;
+package engine;
 
 /**
  * Switches for tracing the engine's pieces.

@@ -1,4 +1,4 @@
-package ie;
+package app.expr;
 
 import app.expr.ExprNode;
 

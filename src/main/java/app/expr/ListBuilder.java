@@ -1,4 +1,4 @@
-package ie;
+package app.expr;
 
 import app.expr.EngineExpr;
 import app.expr.Range;

@@ -1,4 +1,4 @@
-package be;
+package engine;
 
 /**
  * Argument counts of the project's engine pieces: {least, most}.

@@ -1,4 +1,4 @@
-package ae;
+package engine;
 
 /**
  * Switches of the engine's pieces.

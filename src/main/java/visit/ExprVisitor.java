@@ -1,4 +1,4 @@
-package Be;
+package visit;
 
 import app.expr.Operand;
 import app.expr.Range;

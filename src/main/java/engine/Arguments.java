@@ -1,4 +1,4 @@
-package be;
+package engine;
 
 import app.expr.EngineExpr;
 import app.expr.Expr;

@@ -1,4 +1,4 @@
-package ge;
+package engine;
 
 import app.expr.Expr;
 import app.expr.Range;
