@@ -3,7 +3,6 @@ package engine;
 import app.expr.Expr;
 import app.expr.Range;
 import app.expr.Variable;
-import engine.Engine;
 
 /**
  * A project piece that computes an engine function: Engine.install puts it before the engine's

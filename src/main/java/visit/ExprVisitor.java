@@ -3,7 +3,6 @@ package visit;
 import app.expr.Operand;
 import app.expr.Range;
 import factory.ExprFactory;
-import visit.Visitor;
 
 /**
  * Walks an expression and gives its rewritten form, or an absent expression when nothing in it

@@ -7,7 +7,6 @@ import app.function.Source;
 import data.Table;
 import engine.Engine;
 import expr.Argument;
-import app.expr.MutableList;
 import info.Metadata;
 import java.math.BigDecimal;
 import java.math.BigInteger;

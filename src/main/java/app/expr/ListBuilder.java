@@ -1,7 +1,5 @@
 package app.expr;
 
-import app.expr.EngineExpr;
-import app.expr.Range;
 import org.hipparchus.complex.Complex;
 import org.matheclipse.core.convert.Object2Expr;
 import org.matheclipse.core.interfaces.IAST;

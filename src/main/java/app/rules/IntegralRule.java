@@ -19,6 +19,7 @@ import app.expr.Variable;
 import org.apache.commons.math3.ode.FirstOrderDifferentialEquations;
 import org.apache.commons.math3.ode.FirstOrderIntegrator;
 import org.apache.commons.math3.ode.nonstiff.DormandPrince853Integrator;
+import org.matheclipse.core.interfaces.IAST;
 
 /**
  * NDSolve: solves first-order differential equations with initial values numerically over an
@@ -115,7 +116,7 @@ public class IntegralRule extends ExprTransform {
               tst_funcs.addInput(current);
               da = param_tol;
             }
-            ((MutableList)tst_funcs).flags = 32;
+            ((MutableList)tst_funcs).flags = IAST.IS_MATRIX;
             return output;
           }
         }
