@@ -50,8 +50,7 @@ public class DerivativeRule extends ExprTransform {
   public Range evaluate(Expr index, Engine evalContext) {
     RewriteVisitor visitor = new RewriteVisitor(evalContext);
     Range expr = Traversal.resolve(index.arg1(), index, 1);
-    Range output = expr.accept(visitor);
-    return output;
+    return expr.accept(visitor);
   }
 
   static class RewriteVisitor

@@ -203,8 +203,7 @@ public class Gamma extends SpecialFunctionBase implements PowerFunction {
             }
             gz = complexGammaLanczos(zm);
         }
-        ComplexValue c = fz.divide(gz);
-        return c;
+        return fz.divide(gz);
     }
 
     /**
