@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import M.i_2;
+import androidx.fragment.app.Fragment;
 
 import com.appoceaninc.realcalcplus.ncalc.settings.SettingsActivity;
 import com.appoceaninc.realcalcplus.ncalc.view.CalcButton;
@@ -19,7 +19,7 @@ import extras.ExtrasActivity;
  * Gives every pad button this one click and long-click listener, and forwards each press to the
  * hosting Expressions listener.
  */
-public class CalcButtonsFragment extends i_2 implements
+public class CalcButtonsFragment extends Fragment implements
     View.OnClickListener, View.OnLongClickListener
 {
     public Expressions listener;
@@ -35,18 +35,18 @@ public class CalcButtonsFragment extends i_2 implements
     {
         Bundle bundle = new Bundle();
         CalcButtonsFragment fragment = new CalcButtonsFragment();
-        fragment.f(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
     @Override
-    public View a(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
+    public View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
     {
         return layoutinflater.inflate(2131558472, viewgroup, false);
     }
 
     @Override
-    public void a(View view, Bundle bundle)
+    public void onViewCreated(View view, Bundle bundle)
     {
         // Some ids appear more than once, so their listeners are simply set again.
         int buttonIds[] = {
@@ -100,9 +100,9 @@ public class CalcButtonsFragment extends i_2 implements
     }
 
     @Override
-    public void a(Context context)
+    public void onAttach(Context context)
     {
-        super.a(context);
+        super.onAttach(context);
         try
         {
             // A host that does not implement Expressions leaves listener null, and then every
@@ -163,7 +163,7 @@ public class CalcButtonsFragment extends i_2 implements
             listener.onHistory();
             break;
         case 2131361933: 
-            a(new Intent(k(), ExtrasActivity.class));
+            startActivity(new Intent(getContext(), ExtrasActivity.class));
             break;
         case 2131361961: 
             listener.onSolve();
@@ -185,7 +185,7 @@ public class CalcButtonsFragment extends i_2 implements
             listener.insertText("10^");
             break;
         case 2131362122:
-            a(new Intent(k(), SettingsActivity.class));
+            startActivity(new Intent(getContext(), SettingsActivity.class));
             break;
         case 2131362123:
             listener.onMore();
