@@ -4,6 +4,8 @@ import X.Q_2;
 
 import android.animation.ObjectAnimator;
 
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+
 import com.simplecityapps.recyclerview_fastscroll.views.FastScroller;
 
 public class ShowScrollbarRunnable implements Runnable {
@@ -25,7 +27,7 @@ public class ShowScrollbarRunnable implements Runnable {
             // The target is scroller.d, negated when Q_2.a reports true for the resources.
             scroller.o = ObjectAnimator.ofInt(scroller, "offsetX", (Q_2.a(scroller.a.getResources()) ? -1 : 1) * scroller.d);
 
-            scroller.o.setInterpolator(new N.a_2());
+            scroller.o.setInterpolator(new FastOutLinearInInterpolator());
             scroller.o.setDuration(200);
             scroller.o.start();
         }
