@@ -17,11 +17,6 @@ public final class Q_2 {
     private Q_2() {
     }
 
-    /** True when the resources lay out right to left. */
-    public static boolean a(Resources resources) {
-        return resources.getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
-    }
-
     /** Throws unless the dimension is the one expected. */
     public static void a(int dimension, int expected) {
         MathUtils.checkDimension(dimension, expected);

@@ -1,11 +1,10 @@
 package fastscroll;
 
-import X.Q_2;
-
 import android.animation.ObjectAnimator;
 
 import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
 
+import com.simplecityapps.recyclerview_fastscroll.utils.Utils;
 import com.simplecityapps.recyclerview_fastscroll.views.FastScroller;
 
 public class ShowScrollbarRunnable implements Runnable {
@@ -24,8 +23,8 @@ public class ShowScrollbarRunnable implements Runnable {
                 scroller.o.cancel();
             }
 
-            // The target is scroller.d, negated when Q_2.a reports true for the resources.
-            scroller.o = ObjectAnimator.ofInt(scroller, "offsetX", (Q_2.a(scroller.a.getResources()) ? -1 : 1) * scroller.d);
+            // The target is scroller.d, negated when Utils.isRtl reports true for the resources.
+            scroller.o = ObjectAnimator.ofInt(scroller, "offsetX", (Utils.isRtl(scroller.a.getResources()) ? -1 : 1) * scroller.d);
 
             scroller.o.setInterpolator(new FastOutLinearInInterpolator());
             scroller.o.setDuration(200);
