@@ -6,8 +6,8 @@ import android.animation.AnimatorListenerAdapter;
 import com.simplecityapps.recyclerview_fastscroll.views.FastScroller;
 
 /**
- * Clears scroller.p whether the animation ends or is cancelled, so an interrupted animation cannot
- * leave it set.
+ * Clears scroller.mAnimatingShow whether the animation ends or is cancelled, so an interrupted
+ * animation cannot leave it set.
  */
 public class ResetFlagAnimatorListener extends AnimatorListenerAdapter
 {
@@ -22,13 +22,13 @@ public class ResetFlagAnimatorListener extends AnimatorListenerAdapter
     public void onAnimationCancel(Animator animator)
     {
         super.onAnimationCancel(animator);
-        scroller.p = false;
+        scroller.mAnimatingShow = false;
     }
 
     @Override
     public void onAnimationEnd(Animator animator)
     {
         super.onAnimationEnd(animator);
-        scroller.p = false;
+        scroller.mAnimatingShow = false;
     }
 }

@@ -15,9 +15,9 @@ public class ScrollListener extends RecyclerView.OnScrollListener
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        // Skipped in edit mode. Otherwise every scroll event calls f on the scroller.
-        if (!scroller.a.isInEditMode()) {
-            scroller.f();
+        // Skipped in edit mode. Otherwise every scroll event calls show on the scroller.
+        if (!scroller.mRecyclerView.isInEditMode()) {
+            scroller.show();
         }
     }
 }

@@ -18,17 +18,17 @@ public class ShowScrollbarRunnable implements Runnable {
     @Override
     public void run() {
         // Any running animation is cancelled first, so two animators never drive offsetX at once.
-        if (!scroller.n) {
-            if (scroller.o != null) {
-                scroller.o.cancel();
+        if (!scroller.mIsDragging) {
+            if (scroller.mAutoHideAnimator != null) {
+                scroller.mAutoHideAnimator.cancel();
             }
 
-            // The target is scroller.d, negated when Utils.isRtl reports true for the resources.
-            scroller.o = ObjectAnimator.ofInt(scroller, "offsetX", (Utils.isRtl(scroller.a.getResources()) ? -1 : 1) * scroller.d);
+            // The target is scroller.mWidth, negated when Utils.isRtl reports true for the resources.
+            scroller.mAutoHideAnimator = ObjectAnimator.ofInt(scroller, "offsetX", (Utils.isRtl(scroller.mRecyclerView.getResources()) ? -1 : 1) * scroller.mWidth);
 
-            scroller.o.setInterpolator(new FastOutLinearInInterpolator());
-            scroller.o.setDuration(200);
-            scroller.o.start();
+            scroller.mAutoHideAnimator.setInterpolator(new FastOutLinearInInterpolator());
+            scroller.mAutoHideAnimator.setDuration(200);
+            scroller.mAutoHideAnimator.start();
         }
 
     }

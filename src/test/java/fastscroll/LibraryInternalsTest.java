@@ -39,10 +39,10 @@ public class LibraryInternalsTest {
         scroller.setOffsetX(40);
 
         list.scrollBy(0, 30);
-        assertTrue(scroller.p);
+        assertTrue(scroller.mAnimatingShow);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertEquals(0, scroller.getOffsetX());
-        assertFalse(scroller.p);
+        assertFalse(scroller.mAnimatingShow);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertEquals(40, scroller.getOffsetX());

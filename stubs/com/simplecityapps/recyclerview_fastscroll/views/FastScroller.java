@@ -18,22 +18,22 @@ import fastscroll.ShowScrollbarRunnable;
 public class FastScroller {
 
     /** The list. */
-    public final RecyclerView a;
+    public final RecyclerView mRecyclerView;
     /** The bar's width: its offset when slid out. */
-    public int d;
+    public int mWidth;
     /** The bar is being dragged. */
-    public boolean n;
+    public boolean mIsDragging;
     /** The running slide. */
-    public ObjectAnimator o;
+    public ObjectAnimator mAutoHideAnimator;
     /** The slide in is running. */
-    public boolean p;
+    public boolean mAnimatingShow;
 
     public int offsetX;
     public final Runnable hide = new ShowScrollbarRunnable(this);
 
     public FastScroller(RecyclerView list, int width) {
-        this.a = list;
-        this.d = width;
+        this.mRecyclerView = list;
+        this.mWidth = width;
         list.addOnScrollListener(new ScrollListener(this));
     }
 
@@ -43,23 +43,23 @@ public class FastScroller {
 
     public void setOffsetX(int offsetX) {
         this.offsetX = offsetX;
-        a.invalidate();
+        mRecyclerView.invalidate();
     }
 
     /** Slides the bar in and slides it out again after 1.5 s. */
-    public void f() {
-        if (!p) {
-            if (o != null) {
-                o.cancel();
+    public void show() {
+        if (!mAnimatingShow) {
+            if (mAutoHideAnimator != null) {
+                mAutoHideAnimator.cancel();
             }
-            o = ObjectAnimator.ofInt(this, "offsetX", 0);
-            o.setInterpolator(new DecelerateInterpolator());
-            o.setDuration(150);
-            o.addListener(new ResetFlagAnimatorListener(this));
-            p = true;
-            o.start();
+            mAutoHideAnimator = ObjectAnimator.ofInt(this, "offsetX", 0);
+            mAutoHideAnimator.setInterpolator(new DecelerateInterpolator());
+            mAutoHideAnimator.setDuration(150);
+            mAutoHideAnimator.addListener(new ResetFlagAnimatorListener(this));
+            mAnimatingShow = true;
+            mAutoHideAnimator.start();
         }
-        a.removeCallbacks(hide);
-        a.postDelayed(hide, 1500);
+        mRecyclerView.removeCallbacks(hide);
+        mRecyclerView.postDelayed(hide, 1500);
     }
 }
