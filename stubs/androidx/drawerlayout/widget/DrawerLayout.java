@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import app.ui.DrawerSettleTask;
-import widget.ViewDragHelper;
+import androidx.customview.widget.ViewDragHelper;
 
 /**
  * Stand-in for AndroidX's DrawerLayout: a frame whose children with a left or right layout gravity
@@ -65,7 +65,7 @@ public class DrawerLayout extends FrameLayout {
 
     @Override
     public void computeScroll() {
-        if (leftCallback.b.c() | rightCallback.b.c()) {
+        if (leftCallback.b.continueSettling() | rightCallback.b.continueSettling()) {
             postInvalidateOnAnimation();
         }
     }
@@ -105,7 +105,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** The drag callback of one edge. */
-    public static class f_2 extends ViewDragHelper.DragHelperCallback {
+    public static class f_2 extends ViewDragHelper.Callback {
 
         /** The edge's absolute gravity. */
         public final int a;
@@ -135,7 +135,7 @@ public class DrawerLayout extends FrameLayout {
             if (drawer != null) {
                 f_2 callback = other == Gravity.LEFT ? this$0.leftCallback : this$0.rightCallback;
                 int closedLeft = other == Gravity.LEFT ? -drawer.getWidth() : this$0.getWidth();
-                callback.b.a(drawer, closedLeft, drawer.getTop());
+                callback.b.smoothSlideViewTo(drawer, closedLeft, drawer.getTop());
             }
         }
     }

@@ -2,14 +2,14 @@ package app.gesture;
 
 import keys.KeyHelper;
 
-import widget.ViewDragHelper;
+import androidx.customview.widget.ViewDragHelper;
 
 import android.view.View;
 import android.view.ViewParent;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-public class SwipeDismissDragCallback extends ViewDragHelper.DragHelperCallback {
+public class SwipeDismissDragCallback extends ViewDragHelper.Callback {
     public int activePointerId = -1;
     public int originX;
     public final SwipeDismissBehavior swipeBehavior;
@@ -143,9 +143,9 @@ public class SwipeDismissDragCallback extends ViewDragHelper.DragHelperCallback 
         } else {
             targetLeft = this.originX;
         }
-        // When a.b(targetLeft, top) returns true, b_2 is posted on the next animation frame,
+        // When a.settleCapturedViewAt(targetLeft, top) returns true, b_2 is posted on the next animation frame,
         // carrying the dismiss flag.
-        if (this.swipeBehavior.a.b(targetLeft, view.getTop())) {
+        if (this.swipeBehavior.a.settleCapturedViewAt(targetLeft, view.getTop())) {
             KeyHelper.postOnAnimation(view, this.swipeBehavior.new b_2(view, dismiss));
         } else if (dismiss) {
             SwipeDismissBehavior behavior = this.swipeBehavior;

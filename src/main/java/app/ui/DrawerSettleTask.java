@@ -11,7 +11,7 @@ public class DrawerSettleTask implements Runnable {
     @Override
     public void run() {
         // Moves the drawer back only when it sits further out than endX.
-        int settleRange = drawerState.b.p;
+        int settleRange = drawerState.b.mEdgeSize;
         boolean isLeftEdge = drawerState.a == Gravity.LEFT;
         View activeDrawer;
         int endX;
@@ -27,7 +27,7 @@ public class DrawerSettleTask implements Runnable {
         if (activeDrawer != null && ((isLeftEdge && activeDrawer.getLeft() < endX) || (!isLeftEdge && activeDrawer.getLeft() > endX))
             && drawerState.this$0.d(activeDrawer) == 0) {
             DrawerLayout.d_2 lp = (DrawerLayout.d_2) activeDrawer.getLayoutParams();
-            drawerState.b.a(activeDrawer, endX, activeDrawer.getTop());
+            drawerState.b.smoothSlideViewTo(activeDrawer, endX, activeDrawer.getTop());
             lp.c = true;
             drawerState.this$0.invalidate();
             drawerState.a();

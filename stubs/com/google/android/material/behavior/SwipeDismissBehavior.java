@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.gesture.SwipeDismissDragCallback;
 import keys.KeyHelper;
-import widget.ViewDragHelper;
+import androidx.customview.widget.ViewDragHelper;
 
 /**
  * Stand-in for Material's SwipeDismissBehavior: a view swiped sideways out of its parent. As in
@@ -55,7 +55,7 @@ public class SwipeDismissBehavior {
 
         @Override
         public void run() {
-            if (a != null && a.c()) {
+            if (a != null && a.continueSettling()) {
                 KeyHelper.postOnAnimation(view, this);
             } else if (dismiss && listener != null) {
                 listener.onDismiss(view);

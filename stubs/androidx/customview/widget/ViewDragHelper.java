@@ -1,4 +1,4 @@
-package widget;
+package androidx.customview.widget;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,27 +11,27 @@ import android.widget.OverScroller;
 public class ViewDragHelper {
 
     public final ViewGroup parent;
-    public final DragHelperCallback callback;
+    public final Callback callback;
     public final OverScroller scroller;
     public View capturedView;
     /** The edge size in pixels: 20 dp. */
-    public int p;
+    public int mEdgeSize;
 
-    public ViewDragHelper(ViewGroup parent, DragHelperCallback callback) {
+    public ViewDragHelper(ViewGroup parent, Callback callback) {
         this.parent = parent;
         this.callback = callback;
         this.scroller = new OverScroller(parent.getContext());
-        this.p = (int) (20 * parent.getResources().getDisplayMetrics().density + 0.5f);
+        this.mEdgeSize = (int) (20 * parent.getResources().getDisplayMetrics().density + 0.5f);
     }
 
-    /** smoothSlideViewTo: true when the child has to move. */
-    public boolean a(View child, int left, int top) {
+    /** True when the child has to move. */
+    public boolean smoothSlideViewTo(View child, int left, int top) {
         capturedView = child;
-        return b(left, top);
+        return settleCapturedViewAt(left, top);
     }
 
-    /** settleCapturedViewAt: true when the captured view has to move. */
-    public boolean b(int left, int top) {
+    /** True when the captured view has to move. */
+    public boolean settleCapturedViewAt(int left, int top) {
         int dx = left - capturedView.getLeft();
         int dy = top - capturedView.getTop();
         if (dx == 0 && dy == 0) {
@@ -42,8 +42,8 @@ public class ViewDragHelper {
         return true;
     }
 
-    /** continueSettling: moves the captured view on; true while it has further to go. */
-    public boolean c() {
+    /** Moves the captured view on; true while it has further to go. */
+    public boolean continueSettling() {
         if (capturedView == null) {
             return false;
         }
@@ -61,7 +61,7 @@ public class ViewDragHelper {
         return moving;
     }
 
-    public abstract static class DragHelperCallback {
+    public abstract static class Callback {
 
         public abstract boolean tryCaptureView(View view, int pointerId);
 
