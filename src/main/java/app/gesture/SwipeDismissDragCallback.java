@@ -21,8 +21,8 @@ public class SwipeDismissDragCallback extends ViewDragHelper.Callback {
     @Override
     public boolean tryCaptureView(View view, int pointerId) {
         // Only one pointer may own the view at a time: -1 means nothing is captured, and the
-        // behavior's a(view) check must also pass.
-        return this.activePointerId == -1 && this.swipeBehavior.a(view);
+        // behavior's canSwipeDismissView(view) check must also pass.
+        return this.activePointerId == -1 && this.swipeBehavior.canSwipeDismissView(view);
     }
 
     @Override
@@ -46,10 +46,12 @@ public class SwipeDismissDragCallback extends ViewDragHelper.Callback {
 
     @Override
     public void onViewPositionChanged(View view, int left, int top, int dx, int dy) {
-        // Alpha is 1 up to originX + width*h, 0 from originX + width*i, and falls linearly
-        // between. With width 200, h 0.1, i 0.6 and left = originX + 70, alpha = 1 - 50/100 = 0.5.
-        float startDistance = ((float) view.getWidth()) * this.swipeBehavior.h;
-        float endDistance = ((float) view.getWidth()) * this.swipeBehavior.i;
+        // Alpha is 1 up to originX + width*alphaStartSwipeDistance, 0 from
+        // originX + width*alphaEndSwipeDistance, and falls linearly between. With width 200,
+        // alphaStartSwipeDistance 0.1, alphaEndSwipeDistance 0.6 and left = originX + 70,
+        // alpha = 1 - 50/100 = 0.5.
+        float startDistance = ((float) view.getWidth()) * this.swipeBehavior.alphaStartSwipeDistance;
+        float endDistance = ((float) view.getWidth()) * this.swipeBehavior.alphaEndSwipeDistance;
         float position = (float) left;
         float origin = (float) this.originX;
         if (position <= origin + startDistance) {
@@ -57,7 +59,7 @@ public class SwipeDismissDragCallback extends ViewDragHelper.Callback {
         } else if (position >= origin + endDistance) {
             view.setAlpha(0.0f);
         } else {
-            view.setAlpha(SwipeDismissBehavior.a(0.0f, 1.0f - ((position - (origin + startDistance)) / ((origin + endDistance) - (origin + startDistance))), 1.0f));
+            view.setAlpha(SwipeDismissBehavior.clamp(0.0f, 1.0f - ((position - (origin + startDistance)) / ((origin + endDistance) - (origin + startDistance))), 1.0f));
         }
     }
 
@@ -66,14 +68,15 @@ public class SwipeDismissDragCallback extends ViewDragHelper.Callback {
         boolean isRtl;
         int min;
         int max;
-        // Layout direction 1 is RTL. With f 0 the view moves one width toward the end side only,
-        // with f 1 toward the start side only, and with any other value one width either way.
+        // Layout direction 1 is RTL. With swipeDirection 0 the view moves one width toward the end
+        // side only, with 1 toward the start side only, and with any other value one width either
+        // way.
         if (KeyHelper.getLayoutDirection(view) == 1) {
             isRtl = true;
         } else {
             isRtl = false;
         }
-        int direction = this.swipeBehavior.f;
+        int direction = this.swipeBehavior.swipeDirection;
         if (direction == 0) {
             if (isRtl) {
                 min = this.originX - view.getWidth();
@@ -113,12 +116,13 @@ public class SwipeDismissDragCallback extends ViewDragHelper.Callback {
         int childWidth = view.getWidth();
         boolean dismiss = false;
         boolean shouldDismiss;
-        // With any horizontal velocity, only f and the velocity's sign decide: f 2 dismisses
-        // either way, 0 only toward the end side, 1 only toward the start side. With none, a drag
-        // of at least width*g dismisses; width 300 and g 0.5 need 150 px.
+        // With any horizontal velocity, only swipeDirection and the velocity's sign decide: 2
+        // dismisses either way, 0 only toward the end side, 1 only toward the start side. With
+        // none, a drag of at least width*dragDismissThreshold dismisses; width 300 and
+        // dragDismissThreshold 0.5 need 150 px.
         if (xVelocity != 0.0f) {
             boolean isRtl = KeyHelper.getLayoutDirection(view) == 1;
-            int direction = this.swipeBehavior.f;
+            int direction = this.swipeBehavior.swipeDirection;
             if (direction == 2) {
                 shouldDismiss = true;
             } else if (direction == 0) {
@@ -130,7 +134,7 @@ public class SwipeDismissDragCallback extends ViewDragHelper.Callback {
             }
         } else {
             int distance = view.getLeft() - this.originX;
-            int threshold = Math.round(((float) view.getWidth()) * this.swipeBehavior.g);
+            int threshold = Math.round(((float) view.getWidth()) * this.swipeBehavior.dragDismissThreshold);
             shouldDismiss = Math.abs(distance) >= threshold;
         }
         int targetLeft;
@@ -143,10 +147,10 @@ public class SwipeDismissDragCallback extends ViewDragHelper.Callback {
         } else {
             targetLeft = this.originX;
         }
-        // When a.settleCapturedViewAt(targetLeft, top) returns true, b_2 is posted on the next animation frame,
-        // carrying the dismiss flag.
-        if (this.swipeBehavior.a.settleCapturedViewAt(targetLeft, view.getTop())) {
-            KeyHelper.postOnAnimation(view, this.swipeBehavior.new b_2(view, dismiss));
+        // When viewDragHelper.settleCapturedViewAt(targetLeft, top) returns true, SettleRunnable is
+        // posted on the next animation frame, carrying the dismiss flag.
+        if (this.swipeBehavior.viewDragHelper.settleCapturedViewAt(targetLeft, view.getTop())) {
+            KeyHelper.postOnAnimation(view, this.swipeBehavior.new SettleRunnable(view, dismiss));
         } else if (dismiss) {
             SwipeDismissBehavior behavior = this.swipeBehavior;
         }

@@ -14,14 +14,14 @@ import androidx.customview.widget.ViewDragHelper;
 public class SwipeDismissBehavior {
 
     /** The drag helper over the parent. */
-    public ViewDragHelper a;
+    public ViewDragHelper viewDragHelper;
     /** Swipe direction: 0 toward the end, 1 toward the start, 2 either way. */
-    public int f = 2;
+    public int swipeDirection = 2;
     /** Share of the width a slow drag must cover to dismiss. */
-    public float g = 0.5f;
+    public float dragDismissThreshold = 0.5f;
     /** Shares of the width where fading starts and ends. */
-    public float h = 0f;
-    public float i = 0.5f;
+    public float alphaStartSwipeDistance = 0f;
+    public float alphaEndSwipeDistance = 0.5f;
     public OnDismissListener listener;
 
     public interface OnDismissListener {
@@ -29,33 +29,32 @@ public class SwipeDismissBehavior {
     }
 
     public void attach(ViewGroup parent) {
-        a = new ViewDragHelper(parent, new SwipeDismissDragCallback(this));
+        viewDragHelper = new ViewDragHelper(parent, new SwipeDismissDragCallback(this));
     }
 
-    /** canSwipeDismissView. */
-    public boolean a(View view) {
+    public boolean canSwipeDismissView(View view) {
         return true;
     }
 
     /** The value held between min and max. */
-    public static float a(float min, float value, float max) {
+    public static float clamp(float min, float value, float max) {
         return Math.min(Math.max(min, value), max);
     }
 
     /** Moves the view on each animation frame until it settles, then tells of a dismissal. */
-    public class b_2 implements Runnable {
+    public class SettleRunnable implements Runnable {
 
         public final View view;
         public final boolean dismiss;
 
-        public b_2(View view, boolean dismiss) {
+        public SettleRunnable(View view, boolean dismiss) {
             this.view = view;
             this.dismiss = dismiss;
         }
 
         @Override
         public void run() {
-            if (a != null && a.continueSettling()) {
+            if (viewDragHelper != null && viewDragHelper.continueSettling()) {
                 KeyHelper.postOnAnimation(view, this);
             } else if (dismiss && listener != null) {
                 listener.onDismiss(view);
