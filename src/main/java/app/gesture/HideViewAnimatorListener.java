@@ -13,11 +13,11 @@ public class HideViewAnimatorListener extends AnimatorListenerAdapter {
     }
 
     /**
-     * Android also calls onAnimationEnd after a cancel, so behavior.c is cleared however the
-     * animation stops.
+     * Android also calls onAnimationEnd after a cancel, so behavior.currentAnimator is cleared
+     * however the animation stops.
      */
     @Override
     public void onAnimationEnd(Animator animator) {
-        this.behavior.c = null;
+        this.behavior.currentAnimator = null;
     }
 }

@@ -12,14 +12,14 @@ import app.gesture.HideViewAnimatorListener;
 public class HideBottomViewOnScrollBehavior {
 
     /** The running slide. */
-    public ViewPropertyAnimator c;
+    public ViewPropertyAnimator currentAnimator;
 
     /** Slides the view to the translation, stopping a slide still running. */
-    public void a(View child, int targetY) {
-        if (c != null) {
-            c.cancel();
+    public void animateChildTo(View child, int targetY) {
+        if (currentAnimator != null) {
+            currentAnimator.cancel();
         }
-        c = child.animate().translationY(targetY).setDuration(175)
+        currentAnimator = child.animate().translationY(targetY).setDuration(175)
                 .setListener(new HideViewAnimatorListener(this));
     }
 }
