@@ -19,20 +19,20 @@ import androidx.customview.widget.ViewDragHelper;
  */
 public class DrawerLayout extends FrameLayout {
 
-    public final f_2 leftCallback = new f_2(this, Gravity.LEFT);
-    public final f_2 rightCallback = new f_2(this, Gravity.RIGHT);
+    public final ViewDragCallback leftCallback = new ViewDragCallback(this, Gravity.LEFT);
+    public final ViewDragCallback rightCallback = new ViewDragCallback(this, Gravity.RIGHT);
     /** Lock modes of the left and right drawer: 0 unlocked. */
     public int lockModeLeft;
     public int lockModeRight;
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        leftCallback.b = new ViewDragHelper(this, leftCallback);
-        rightCallback.b = new ViewDragHelper(this, rightCallback);
+        leftCallback.mDragger = new ViewDragHelper(this, leftCallback);
+        rightCallback.mDragger = new ViewDragHelper(this, rightCallback);
     }
 
     /** The drawer at the absolute gravity, or null. */
-    public View b(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int side = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
@@ -44,12 +44,12 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** The drawer's lock mode. */
-    public int d(View drawer) {
+    public int getDrawerLockMode(View drawer) {
         return absoluteGravity(drawer) == Gravity.LEFT ? lockModeLeft : lockModeRight;
     }
 
     /** Cancels the touch gesture of every child. */
-    public void a() {
+    public void cancelChildViewTouch() {
         long now = SystemClock.uptimeMillis();
         MotionEvent cancel = MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 0, 0, 0);
         for (int i = 0; i < getChildCount(); i++) {
@@ -59,68 +59,68 @@ public class DrawerLayout extends FrameLayout {
     }
 
     private int absoluteGravity(View child) {
-        return Gravity.getAbsoluteGravity(((LayoutParams) child.getLayoutParams()).gravity,
+        return Gravity.getAbsoluteGravity(((FrameLayout.LayoutParams) child.getLayoutParams()).gravity,
                 getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
     }
 
     @Override
     public void computeScroll() {
-        if (leftCallback.b.continueSettling() | rightCallback.b.continueSettling()) {
+        if (leftCallback.mDragger.continueSettling() | rightCallback.mDragger.continueSettling()) {
             postInvalidateOnAnimation();
         }
     }
 
     @Override
     public FrameLayout.LayoutParams generateLayoutParams(AttributeSet attrs) {
-        return new d_2(getContext(), attrs);
+        return new LayoutParams(getContext(), attrs);
     }
 
     @Override
     protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
-        return p instanceof d_2;
+        return p instanceof LayoutParams;
     }
 
     @Override
     protected FrameLayout.LayoutParams generateDefaultLayoutParams() {
-        return new d_2(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        return new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     }
 
     @Override
     protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
-        return new d_2(p.width, p.height);
+        return new LayoutParams(p.width, p.height);
     }
 
-    /** A child's layout: c is set while its drawer peeks out. */
-    public static class d_2 extends FrameLayout.LayoutParams {
+    /** A child's layout: isPeeking is set while its drawer peeks out. */
+    public static class LayoutParams extends FrameLayout.LayoutParams {
 
-        public boolean c;
+        public boolean isPeeking;
 
-        public d_2(Context context, AttributeSet attrs) {
+        public LayoutParams(Context context, AttributeSet attrs) {
             super(context, attrs);
         }
 
-        public d_2(int width, int height) {
+        public LayoutParams(int width, int height) {
             super(width, height);
         }
     }
 
     /** The drag callback of one edge. */
-    public static class f_2 extends ViewDragHelper.Callback {
+    public static class ViewDragCallback extends ViewDragHelper.Callback {
 
         /** The edge's absolute gravity. */
-        public final int a;
-        public ViewDragHelper b;
+        public final int mAbsGravity;
+        public ViewDragHelper mDragger;
         public final DrawerLayout this$0;
         public final Runnable peek = new DrawerSettleTask(this);
 
-        public f_2(DrawerLayout layout, int gravity) {
+        public ViewDragCallback(DrawerLayout layout, int gravity) {
             this.this$0 = layout;
-            this.a = gravity;
+            this.mAbsGravity = gravity;
         }
 
         @Override
         public boolean tryCaptureView(View view, int pointerId) {
-            return view == this$0.b(a) && this$0.d(view) == 0;
+            return view == this$0.findDrawerWithGravity(mAbsGravity) && this$0.getDrawerLockMode(view) == 0;
         }
 
         /** A touch at the edge lets the drawer peek out after 160 ms. */
@@ -129,13 +129,13 @@ public class DrawerLayout extends FrameLayout {
         }
 
         /** Slides the other edge's drawer back out of sight. */
-        public void a() {
-            int other = a == Gravity.LEFT ? Gravity.RIGHT : Gravity.LEFT;
-            View drawer = this$0.b(other);
+        public void closeOtherDrawer() {
+            int other = mAbsGravity == Gravity.LEFT ? Gravity.RIGHT : Gravity.LEFT;
+            View drawer = this$0.findDrawerWithGravity(other);
             if (drawer != null) {
-                f_2 callback = other == Gravity.LEFT ? this$0.leftCallback : this$0.rightCallback;
+                ViewDragCallback callback = other == Gravity.LEFT ? this$0.leftCallback : this$0.rightCallback;
                 int closedLeft = other == Gravity.LEFT ? -drawer.getWidth() : this$0.getWidth();
-                callback.b.smoothSlideViewTo(drawer, closedLeft, drawer.getTop());
+                callback.mDragger.smoothSlideViewTo(drawer, closedLeft, drawer.getTop());
             }
         }
     }

@@ -6,36 +6,36 @@ import android.view.View;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 public class DrawerSettleTask implements Runnable {
-    public final DrawerLayout.f_2 drawerState;
+    public final DrawerLayout.ViewDragCallback drawerState;
 
     @Override
     public void run() {
         // Moves the drawer back only when it sits further out than endX.
-        int settleRange = drawerState.b.mEdgeSize;
-        boolean isLeftEdge = drawerState.a == Gravity.LEFT;
+        int settleRange = drawerState.mDragger.mEdgeSize;
+        boolean isLeftEdge = drawerState.mAbsGravity == Gravity.LEFT;
         View activeDrawer;
         int endX;
         if (isLeftEdge) {
-            activeDrawer = drawerState.this$0.b(Gravity.LEFT);
+            activeDrawer = drawerState.this$0.findDrawerWithGravity(Gravity.LEFT);
             // With a 300-pixel drawer and a range of 20, endX is -280.
             endX = (activeDrawer != null ? -activeDrawer.getWidth() : 0) + settleRange;
         } else {
-            activeDrawer = drawerState.this$0.b(Gravity.RIGHT);
+            activeDrawer = drawerState.this$0.findDrawerWithGravity(Gravity.RIGHT);
             endX = drawerState.this$0.getWidth() - settleRange;
         }
-        // A drawer already at or inside endX is left alone, and d must return 0.
+        // A drawer already at or inside endX is left alone, and getDrawerLockMode must return 0.
         if (activeDrawer != null && ((isLeftEdge && activeDrawer.getLeft() < endX) || (!isLeftEdge && activeDrawer.getLeft() > endX))
-            && drawerState.this$0.d(activeDrawer) == 0) {
-            DrawerLayout.d_2 lp = (DrawerLayout.d_2) activeDrawer.getLayoutParams();
-            drawerState.b.smoothSlideViewTo(activeDrawer, endX, activeDrawer.getTop());
-            lp.c = true;
+            && drawerState.this$0.getDrawerLockMode(activeDrawer) == 0) {
+            DrawerLayout.LayoutParams lp = (DrawerLayout.LayoutParams) activeDrawer.getLayoutParams();
+            drawerState.mDragger.smoothSlideViewTo(activeDrawer, endX, activeDrawer.getTop());
+            lp.isPeeking = true;
             drawerState.this$0.invalidate();
-            drawerState.a();
-            drawerState.this$0.a();
+            drawerState.closeOtherDrawer();
+            drawerState.this$0.cancelChildViewTouch();
         }
     }
 
-    public DrawerSettleTask(DrawerLayout.f_2 settleState) {
+    public DrawerSettleTask(DrawerLayout.ViewDragCallback settleState) {
         this.drawerState = settleState;
     }
 }
