@@ -6,27 +6,26 @@ import android.view.View;
 
 /**
  * Stand-in for AppCompat's AlertController under the name the code imports: only its parameter
- * holder, which app.dialog.Gamma.Builder fills and create() applies.
+ * holder, which AlertDialog.Builder fills and create() applies.
  */
 public class AlertController {
 
-    /** AlertParams, under its short field names. */
-    public static class a_2 {
+    public static class AlertParams {
         /** The context the dialog is made in. */
-        public Context a;
+        public Context mContext;
         /** Title. */
-        public CharSequence f;
+        public CharSequence mTitle;
         /** Message. */
-        public CharSequence h;
+        public CharSequence mMessage;
         /** Negative button text. */
-        public CharSequence l;
+        public CharSequence mNegativeButtonText;
         /** Negative button listener. */
-        public DialogInterface.OnClickListener n;
+        public DialogInterface.OnClickListener mNegativeButtonListener;
         /** The custom view's layout id, inflated when no view is given. */
-        public int y;
+        public int mViewLayoutResId;
         /** The custom view. */
-        public View z;
+        public View mView;
         /** Whether the custom view has its own spacing. */
-        public boolean E;
+        public boolean mViewSpacingSpecified;
     }
 }

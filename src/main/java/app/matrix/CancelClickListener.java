@@ -2,12 +2,12 @@ package app.matrix;
 
 import android.view.View;
 
-import app.dialog.Gamma;
+import androidx.appcompat.app.AlertDialog;
 
 public class CancelClickListener implements View.OnClickListener {
-    public final Gamma dialog;
+    public final AlertDialog dialog;
 
-    public CancelClickListener(MatrixFragment f, Gamma dialog) {
+    public CancelClickListener(MatrixFragment f, AlertDialog dialog) {
         this.dialog = dialog;
     }
 

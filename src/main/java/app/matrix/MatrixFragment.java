@@ -19,7 +19,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import app.emit.TextBuilder;
 
-import app.dialog.Gamma;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.Random;
 
@@ -243,23 +243,23 @@ public class MatrixFragment extends BaseFragment implements View.OnClickListener
      */
     public void showMessage(String title, String content) {
         String okText = getString(R.string.ok);
-        Gamma.Builder builder = new Gamma.Builder(getContext());
-        AlertController.a_2 params = builder.params;
-        params.f = title;
-        params.h = content;
-        params.l = okText;
-        params.n = new DialogCancelListener(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+        AlertController.AlertParams params = builder.P;
+        params.mTitle = title;
+        params.mMessage = content;
+        params.mNegativeButtonText = okText;
+        params.mNegativeButtonListener = new DialogCancelListener(this);
         builder.create().show();
     }
 
     public final void showInputDialog(boolean isFirstMatrix) {
-        Gamma.Builder builder = new Gamma.Builder(getActivity());
-        AlertController.a_2 params = builder.params;
-        params.z = null;
-        params.y = R.layout.matrix_dialog;
-        params.E = false;
-        params.h = params.a.getText(R.string.select_dimen);
-        Gamma dialog = builder.create();
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        AlertController.AlertParams params = builder.P;
+        params.mView = null;
+        params.mViewLayoutResId = R.layout.matrix_dialog;
+        params.mViewSpacingSpecified = false;
+        params.mMessage = params.mContext.getText(R.string.select_dimen);
+        AlertDialog dialog = builder.create();
         // The views are looked up after show() so that the dialog's content view exists.
         dialog.show();
         EditText rows = (EditText) dialog.findViewById(R.id.rows_input);

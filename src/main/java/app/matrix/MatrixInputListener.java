@@ -3,16 +3,16 @@ package app.matrix;
 import android.view.View;
 import android.widget.EditText;
 
-import app.dialog.Gamma;
+import androidx.appcompat.app.AlertDialog;
 
 public class MatrixInputListener implements View.OnClickListener {
     public final MatrixFragment fragment;
     public final boolean isFirstMatrix;
     public final EditText rowsInput;
     public final EditText colsInput;
-    public final Gamma dialog;
+    public final AlertDialog dialog;
 
-    public MatrixInputListener(MatrixFragment f, boolean fm, EditText rowsInput, EditText colsInput, Gamma dialog) {
+    public MatrixInputListener(MatrixFragment f, boolean fm, EditText rowsInput, EditText colsInput, AlertDialog dialog) {
         this.fragment = f;
         this.isFirstMatrix = fm;
         this.rowsInput = rowsInput;
