@@ -38,7 +38,7 @@ public class RecyclerView extends LinearLayout {
     /**
      * The label that names the list, its adapter and context in error messages.
      */
-    public String l() {
+    public String exceptionLabel() {
         return " " + super.toString() + ", adapter:" + adapter + ", context:" + getContext();
     }
 

@@ -705,7 +705,7 @@ public class TextBuilder {
      * including text from before this call.
      */
     public static String appendViewText(RecyclerView view, StringBuilder builder) {
-        builder.append(view.l());
+        builder.append(view.exceptionLabel());
         return builder.toString();
     }
 
