@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.dialog.BaseDialogFragment;
+import androidx.fragment.app.DialogFragment;
 
 import app.math.ContextHelper;
 import app.math.MathParser;
@@ -20,7 +20,7 @@ import io.github.kexanie.library.MathView;
  * A dialog that evaluates the expression given to newInstance off the main thread and shows the
  * result in a MathView.
  */
-public class ExpressionFragment extends BaseDialogFragment {
+public class ExpressionFragment extends DialogFragment {
     public MathView mathView;
 
     public static ExpressionFragment newInstance(String expression) {

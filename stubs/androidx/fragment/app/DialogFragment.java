@@ -1,4 +1,4 @@
-package app.dialog;
+package androidx.fragment.app;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -9,12 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Stand-in for the support library's DialogFragment under the name the code imports, with its
- * state in the public fields that subclasses read. Like the support library it runs its own
+ * Stand-in for the support library's DialogFragment, with its state in the public fields that
+ * subclasses read. Like the support library it runs its own
  * lifecycle: show makes the dialog, puts the fragment's view into it, and starts it, failing
  * where onStart did not set called.
  */
-public class BaseDialogFragment {
+public class DialogFragment {
     public boolean called;
     public Dialog dialog;
     public boolean viewDestroyed;
