@@ -1,19 +1,15 @@
-package X;
+package com.simplecityapps.recyclerview_fastscroll.utils;
 
 import android.content.res.Resources;
 import android.view.View;
 
 /**
- * Stand-in for the fast scroller's layout-direction check, under the shortened name the code
- * imports.
+ * Stand-in for the fast scroller's utilities: its layout-direction check.
  */
-public final class Q_2 {
-
-    private Q_2() {
-    }
+public class Utils {
 
     /** True when the resources lay out right to left. */
-    public static boolean a(Resources resources) {
+    public static boolean isRtl(Resources resources) {
         return resources.getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 }
