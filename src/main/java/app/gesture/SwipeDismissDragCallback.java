@@ -68,10 +68,9 @@ public class SwipeDismissDragCallback extends ViewDragHelper.Callback {
         boolean isRtl;
         int min;
         int max;
-        // Layout direction 1 is RTL. With swipeDirection 0 the view moves one width toward the end
-        // side only, with 1 toward the start side only, and with any other value one width either
-        // way.
-        if (KeyHelper.getLayoutDirection(view) == 1) {
+        // With swipeDirection 0 the view moves one width toward the end side only, with 1 toward
+        // the start side only, and with any other value one width either way.
+        if (KeyHelper.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL) {
             isRtl = true;
         } else {
             isRtl = false;
@@ -121,7 +120,7 @@ public class SwipeDismissDragCallback extends ViewDragHelper.Callback {
         // none, a drag of at least width*dragDismissThreshold dismisses; width 300 and
         // dragDismissThreshold 0.5 need 150 px.
         if (xVelocity != 0.0f) {
-            boolean isRtl = KeyHelper.getLayoutDirection(view) == 1;
+            boolean isRtl = KeyHelper.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
             int direction = this.swipeBehavior.swipeDirection;
             if (direction == 2) {
                 shouldDismiss = true;
