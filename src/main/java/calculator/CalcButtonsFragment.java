@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import calculator.app.R;
+
 import androidx.fragment.app.Fragment;
 
 import com.appoceaninc.realcalcplus.ncalc.settings.SettingsActivity;
@@ -42,7 +44,7 @@ public class CalcButtonsFragment extends Fragment implements
     @Override
     public View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
     {
-        return layoutinflater.inflate(2131558472, viewgroup, false);
+        return layoutinflater.inflate(R.layout.calc_buttons, viewgroup, false);
     }
 
     @Override
@@ -50,16 +52,16 @@ public class CalcButtonsFragment extends Fragment implements
     {
         // Some ids appear more than once, so their listeners are simply set again.
         int buttonIds[] = {
-            2131362013, 2131362014, 2131362015, 2131362016, 2131362017, 2131362018, 2131362019,
-            2131362020, 2131362021, 2131362022, 2131361908, 2131361917, 2131361946, 2131361921, 2131361951,
-            2131361944, 2131361922, 2131361950, 2131361923, 2131361898, 2131361961, 2131361925, 2131361931,
-            2131361935, 2131361926, 2131362075, 2131361972, 2131361958, 2131361911, 2131361964, 2131361910,
-            2131361972, 2131361916, 2131361935, 2131361969, 2131361970, 2131361971, 2131361937, 2131361955,
-            2131361925, 2131361952, 2131361962, 2131361906, 2131362122, 2131362123, 2131362118, 2131361901,
-            2131361899, 2131361903, 2131361940, 2131361959, 2131361912, 2131361965, 2131361924, 2131361902,
-            2131361900, 2131361904, 2131361945, 2131361939, 2131361896, 2131361934, 2131361929, 2131361936,
-            2131361909, 2131361949, 2131361907, 2131361928, 2131361943, 2131361942, 2131361957, 2131361953,
-            2131361954, 2131361966, 2131361968, 2131361948, 2131361920, 2131361933
+            R.id.btn_0, R.id.btn_1, R.id.btn_2, R.id.btn_3, R.id.btn_4, R.id.btn_5, R.id.btn_6,
+            R.id.btn_7, R.id.btn_8, R.id.btn_9, R.id.btn_clear, R.id.btn_delete, R.id.btn_point, R.id.btn_expand, R.id.btn_e,
+            R.id.btn_minus, R.id.btn_simplify, R.id.btn_pi, R.id.btn_equal, R.id.btn_ans, R.id.btn_solve, R.id.btn_factor, R.id.btn_history,
+            R.id.btn_lcm, R.id.btn_floor, R.id.btn_prime, R.id.btn_mod, R.id.btn_round, R.id.btn_conjugate, R.id.btn_sinh, R.id.btn_arg,
+            R.id.btn_mod, R.id.btn_arcsinh, R.id.btn_lcm, R.id.btn_cos, R.id.btn_tan, R.id.btn_arctanh, R.id.btn_min, R.id.btn_var_x,
+            R.id.btn_factor, R.id.btn_i, R.id.btn_sqrt, R.id.btn_comma, R.id.btn_settings, R.id.btn_more, R.id.btn_det, R.id.btn_arctan,
+            R.id.btn_arccos, R.id.btn_bracket_open, R.id.btn_integrate, R.id.btn_sign, R.id.btn_binomial, R.id.btn_tanh, R.id.btn_exp, R.id.btn_bracket_close,
+            R.id.btn_arcsin, R.id.btn_arccosh, R.id.btn_plus, R.id.btn_im, R.id.btn_abs, R.id.btn_gcd, R.id.btn_log10, R.id.btn_max,
+            R.id.btn_cosh, R.id.btn_factorial, R.id.btn_ceiling, R.id.btn_ln, R.id.btn_multiply, R.id.btn_divide, R.id.btn_var_y, R.id.btn_square,
+            R.id.btn_cube, R.id.btn_pow10, R.id.btn_sin, R.id.btn_power, R.id.btn_shift, R.id.btn_extras
         };
         int i = buttonIds.length;
         int j = 0;
@@ -76,7 +78,7 @@ public class CalcButtonsFragment extends Fragment implements
                     targetView.setOnLongClickListener(this);
                 } else {
                     // Buttons not found directly are looked up inside the two pad containers
-                    View view2 = view.findViewById(2131362207);
+                    View view2 = view.findViewById(R.id.pad_main);
                     // If this container is not in the layout, this throws and the catch below
                     // skips the id.
                     targetView = view2.findViewById(id);
@@ -84,7 +86,7 @@ public class CalcButtonsFragment extends Fragment implements
                         targetView.setOnClickListener(this);
                         targetView.setOnLongClickListener(this);
                     } else {
-                        View view3 = view.findViewById(2131362206);
+                        View view3 = view.findViewById(R.id.pad_functions);
                         targetView = view3.findViewById(id);
                         if (targetView != null) {
                             targetView.setOnClickListener(this);
@@ -140,54 +142,54 @@ public class CalcButtonsFragment extends Fragment implements
                 listener.insertText(((Button)view).getText().toString());
             }
             break;
-        case 2131361898:
+        case R.id.btn_ans:
             listener.insertText("Ans");
             break;
-        case 2131361908: 
+        case R.id.btn_clear: 
             listener.onClear();
             break;
-        case 2131361917: 
+        case R.id.btn_delete: 
             listener.onDelete();
             break;
 
-        case 2131361920: 
+        case R.id.btn_shift: 
             listener.onShift();
             break;
-        case 2131361923: 
+        case R.id.btn_equal: 
             listener.onEqual();
             break;
-        case 2131361925: 
+        case R.id.btn_factor: 
             listener.onFactor();
             break;
-        case 2131361931: 
+        case R.id.btn_history: 
             listener.onHistory();
             break;
-        case 2131361933: 
+        case R.id.btn_extras: 
             startActivity(new Intent(getContext(), ExtrasActivity.class));
             break;
-        case 2131361961: 
+        case R.id.btn_solve: 
             listener.onSolve();
             break;
-        case 2131361953: 
+        case R.id.btn_square: 
             // Squaring is inserted as two separate tokens, "^" and then "2".
             listener.insertText("^");
             listener.insertText("2");
             break;
-        case 2131361954: 
+        case R.id.btn_cube: 
             listener.insertText("^");
             listener.insertText("3");
             break;
-        case 2131361962:
+        case R.id.btn_sqrt:
             // The placeholder serves as the argument, as it does for multi-character labels.
             listener.insertText("Sqrt(\u273f)");
             break;
-        case 2131361966:
+        case R.id.btn_pow10:
             listener.insertText("10^");
             break;
-        case 2131362122:
+        case R.id.btn_settings:
             startActivity(new Intent(getContext(), SettingsActivity.class));
             break;
-        case 2131362123:
+        case R.id.btn_more:
             listener.onMore();
             break;
         }
@@ -204,7 +206,7 @@ public class CalcButtonsFragment extends Fragment implements
         {
         // Long-pressing the button whose click deletes clears everything instead. Returning true
         // consumes the press. Other ids return false.
-        case 2131361917: 
+        case R.id.btn_delete: 
             listener.onClear();
             return true;
         }
