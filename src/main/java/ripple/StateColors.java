@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.util.StateSet;
 
-import graphics.ColorHelper;
+import androidx.core.graphics.ColorUtils;
 
 public class StateColors {
 
@@ -35,7 +35,7 @@ public class StateColors {
         int color = tint != null ? tint.getColorForState(states, tint.getDefaultColor()) : Color.TRANSPARENT;
         if (HAS_LOLLIPOP) {
             int alpha = Color.alpha(color);
-            return ColorHelper.withAlpha(color,
+            return ColorUtils.setAlphaComponent(color,
                     Math.min(alpha * 2, 255));
         }
 
