@@ -10,7 +10,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import navigation.NavigationHelper;
+import androidx.core.app.NavUtils;
 
 /**
  * Builds a list of intents from an activity up through its parent chain.
@@ -41,7 +41,7 @@ public final class TaskStack implements Iterable<Intent> {
         }
 
         if (parent == null) {
-            parent = NavigationHelper.getParentIntent(sourceActivity);
+            parent = NavUtils.getParentActivityIntent(sourceActivity);
         }
 
         if (parent != null) {
@@ -57,7 +57,7 @@ public final class TaskStack implements Iterable<Intent> {
             try {
                 Context sourceAsContext = this.context;
                 while (true) {
-                    Intent ancestor = NavigationHelper.getParentIntentFor(sourceAsContext, target);
+                    Intent ancestor = NavUtils.getParentActivityIntent(sourceAsContext, target);
                     // The walk stops at the first component that declares no parent.
                     if (ancestor == null) {
                         break;
