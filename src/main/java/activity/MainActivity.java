@@ -1,6 +1,6 @@
 package activity;
 
-import collection.SharedArrays;
+import androidx.collection.ContainerHelpers;
 
 import keys.KeyDispatch;
 import keys.KeyHelper;
@@ -24,8 +24,8 @@ public class MainActivity extends Activity
 
     public MainActivity() {
         // The shared arrays are read here; the values themselves are not used.
-        int[] ints = SharedArrays.ints;
-        Object[] objects = SharedArrays.objects;
+        int[] ints = ContainerHelpers.EMPTY_INTS;
+        Object[] objects = ContainerHelpers.EMPTY_OBJECTS;
         // Created in the constructor so the tracker exists before any lifecycle callback runs.
         lifecycleRegistry = new StateTracker(this);
     }
