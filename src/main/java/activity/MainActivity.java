@@ -3,7 +3,7 @@ package activity;
 import androidx.collection.ContainerHelpers;
 
 import keys.KeyDispatch;
-import keys.KeyHelper;
+import androidx.core.view.ViewCompat;
 
 import lifecycle.ActivityHelper;
 import lifecycle.StateModel;
@@ -35,7 +35,7 @@ public class MainActivity extends Activity
         View rootView = getWindow().getDecorView();
         // The decor view gets the event first; KeyDispatch only sees it when that returns false,
         // because || short-circuits.
-        return (rootView != null && KeyHelper.handleKeyEvent(rootView, event))
+        return (rootView != null && ViewCompat.dispatchUnhandledKeyEventBeforeHierarchy(rootView, event))
                 || KeyDispatch.dispatchKeyEvent(this, rootView, this, event);
     }
 
@@ -44,7 +44,7 @@ public class MainActivity extends Activity
         View rootView = getWindow().getDecorView();
         // Falls back to the platform shortcut handling only when the decor view does not consume
         // the event.
-        return (rootView != null && KeyHelper.handleKeyEvent(rootView, event))
+        return (rootView != null && ViewCompat.dispatchUnhandledKeyEventBeforeHierarchy(rootView, event))
                 || super.dispatchKeyShortcutEvent(event);
     }
 

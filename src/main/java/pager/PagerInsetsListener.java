@@ -1,15 +1,15 @@
 package pager;
 
-import view.InsetsListener;
-import keys.KeyHelper;
-import view.ViewInsets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.graphics.Rect;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-public class PagerInsetsListener implements InsetsListener {
+public class PagerInsetsListener implements OnApplyWindowInsetsListener {
 
     public final ViewPager pager;
     /**
@@ -23,33 +23,33 @@ public class PagerInsetsListener implements InsetsListener {
     }
 
     @Override
-    public ViewInsets onApplyInsets(View view, ViewInsets insets) {
-        ViewInsets consumed = KeyHelper.applyInsets(view, insets);
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        WindowInsetsCompat consumed = ViewCompat.onApplyWindowInsets(view, insets);
         // Insets the pager already consumed are returned without dispatching to any child.
         if (consumed.isConsumed()) {
             return consumed;
         }
 
         final Rect tempRect = this.tempRect;
-        tempRect.left = consumed.getLeft();
-        tempRect.top = consumed.getTop();
-        tempRect.right = consumed.getRight();
-        tempRect.bottom = consumed.getBottom();
+        tempRect.left = consumed.getSystemWindowInsetLeft();
+        tempRect.top = consumed.getSystemWindowInsetTop();
+        tempRect.right = consumed.getSystemWindowInsetRight();
+        tempRect.bottom = consumed.getSystemWindowInsetBottom();
         final int childCount = pager.getChildCount();
 
         // Every child receives the same insets, not what earlier children left, and each side
         // keeps the smallest value. With left 24 and children leaving 0 and 24, the result is 0.
         for (int i = 0; i < childCount; i++) {
-            final ViewInsets childInsets = KeyHelper.dispatchInsets(
+            final WindowInsetsCompat childInsets = ViewCompat.dispatchApplyWindowInsets(
                     pager.getChildAt(i),
                     consumed);
-            tempRect.left = Math.min(childInsets.getLeft(), tempRect.left);
-            tempRect.top = Math.min(childInsets.getTop(), tempRect.top);
-            tempRect.right = Math.min(childInsets.getRight(), tempRect.right);
-            tempRect.bottom = Math.min(childInsets.getBottom(), tempRect.bottom);
+            tempRect.left = Math.min(childInsets.getSystemWindowInsetLeft(), tempRect.left);
+            tempRect.top = Math.min(childInsets.getSystemWindowInsetTop(), tempRect.top);
+            tempRect.right = Math.min(childInsets.getSystemWindowInsetRight(), tempRect.right);
+            tempRect.bottom = Math.min(childInsets.getSystemWindowInsetBottom(), tempRect.bottom);
         }
 
-        return consumed.replace(tempRect.left, tempRect.top,
+        return consumed.replaceSystemWindowInsets(tempRect.left, tempRect.top,
                 tempRect.right, tempRect.bottom);
     }
 }

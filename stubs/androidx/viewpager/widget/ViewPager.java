@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import keys.KeyHelper;
+import androidx.core.view.ViewCompat;
 import pager.PagerInsetsListener;
 
 /**
@@ -16,6 +16,6 @@ public class ViewPager extends FrameLayout {
 
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
-        KeyHelper.setInsetsListener(this, new PagerInsetsListener(this));
+        ViewCompat.setOnApplyWindowInsetsListener(this, new PagerInsetsListener(this));
     }
 }

@@ -1,6 +1,6 @@
 package app.gesture;
 
-import keys.KeyHelper;
+import androidx.core.view.ViewCompat;
 
 import androidx.customview.widget.ViewDragHelper;
 
@@ -70,7 +70,7 @@ public class SwipeDismissDragCallback extends ViewDragHelper.Callback {
         int max;
         // With swipeDirection 0 the view moves one width toward the end side only, with 1 toward
         // the start side only, and with any other value one width either way.
-        if (KeyHelper.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL) {
+        if (ViewCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL) {
             isRtl = true;
         } else {
             isRtl = false;
@@ -120,7 +120,7 @@ public class SwipeDismissDragCallback extends ViewDragHelper.Callback {
         // none, a drag of at least width*dragDismissThreshold dismisses; width 300 and
         // dragDismissThreshold 0.5 need 150 px.
         if (xVelocity != 0.0f) {
-            boolean isRtl = KeyHelper.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
+            boolean isRtl = ViewCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
             int direction = this.swipeBehavior.swipeDirection;
             if (direction == 2) {
                 shouldDismiss = true;
@@ -149,7 +149,7 @@ public class SwipeDismissDragCallback extends ViewDragHelper.Callback {
         // When viewDragHelper.settleCapturedViewAt(targetLeft, top) returns true, SettleRunnable is
         // posted on the next animation frame, carrying the dismiss flag.
         if (this.swipeBehavior.viewDragHelper.settleCapturedViewAt(targetLeft, view.getTop())) {
-            KeyHelper.postOnAnimation(view, this.swipeBehavior.new SettleRunnable(view, dismiss));
+            ViewCompat.postOnAnimation(view, this.swipeBehavior.new SettleRunnable(view, dismiss));
         } else if (dismiss) {
             SwipeDismissBehavior behavior = this.swipeBehavior;
         }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.gesture.SwipeDismissDragCallback;
-import keys.KeyHelper;
+import androidx.core.view.ViewCompat;
 import androidx.customview.widget.ViewDragHelper;
 
 /**
@@ -55,7 +55,7 @@ public class SwipeDismissBehavior {
         @Override
         public void run() {
             if (viewDragHelper != null && viewDragHelper.continueSettling()) {
-                KeyHelper.postOnAnimation(view, this);
+                ViewCompat.postOnAnimation(view, this);
             } else if (dismiss && listener != null) {
                 listener.onDismiss(view);
             }

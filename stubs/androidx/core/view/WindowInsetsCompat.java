@@ -1,4 +1,4 @@
-package view;
+package androidx.core.view;
 
 import android.graphics.Insets;
 import android.view.WindowInsets;
@@ -7,11 +7,11 @@ import android.view.WindowInsets;
  * Stand-in for the support library's window insets: the framework's WindowInsets, read by their
  * system window sides.
  */
-public class ViewInsets {
+public class WindowInsetsCompat {
 
     public final WindowInsets insets;
 
-    public ViewInsets(WindowInsets insets) {
+    public WindowInsetsCompat(WindowInsets insets) {
         this.insets = insets;
     }
 
@@ -19,25 +19,25 @@ public class ViewInsets {
         return insets.isConsumed();
     }
 
-    public int getLeft() {
+    public int getSystemWindowInsetLeft() {
         return insets.getSystemWindowInsetLeft();
     }
 
-    public int getTop() {
+    public int getSystemWindowInsetTop() {
         return insets.getSystemWindowInsetTop();
     }
 
-    public int getRight() {
+    public int getSystemWindowInsetRight() {
         return insets.getSystemWindowInsetRight();
     }
 
-    public int getBottom() {
+    public int getSystemWindowInsetBottom() {
         return insets.getSystemWindowInsetBottom();
     }
 
     /** The same insets with the system window sides replaced. */
-    public ViewInsets replace(int left, int top, int right, int bottom) {
-        return new ViewInsets(new WindowInsets.Builder(insets)
+    public WindowInsetsCompat replaceSystemWindowInsets(int left, int top, int right, int bottom) {
+        return new WindowInsetsCompat(new WindowInsets.Builder(insets)
                 .setSystemWindowInsets(Insets.of(left, top, right, bottom)).build());
     }
 }

@@ -1,19 +1,16 @@
-package keys;
+package androidx.core.view;
 
 import android.view.KeyEvent;
 import android.view.View;
-
-import view.InsetsListener;
-import view.ViewInsets;
 
 /**
  * Stand-in for the support library's view helper: on the platform versions it runs on, no
  * listener handles an unhandled key event before the view hierarchy does; the other members hand
  * on to the framework's View.
  */
-public final class KeyHelper {
+public final class ViewCompat {
 
-    public static boolean handleKeyEvent(View root, KeyEvent event) {
+    public static boolean dispatchUnhandledKeyEventBeforeHierarchy(View root, KeyEvent event) {
         return false;
     }
 
@@ -26,17 +23,17 @@ public final class KeyHelper {
     }
 
     /** The view's own handling of the insets, as if it had no listener. */
-    public static ViewInsets applyInsets(View view, ViewInsets insets) {
-        return new ViewInsets(view.onApplyWindowInsets(insets.insets));
+    public static WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        return new WindowInsetsCompat(view.onApplyWindowInsets(insets.insets));
     }
 
     /** Hands the insets to the view and its children. */
-    public static ViewInsets dispatchInsets(View view, ViewInsets insets) {
-        return new ViewInsets(view.dispatchApplyWindowInsets(insets.insets));
+    public static WindowInsetsCompat dispatchApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        return new WindowInsetsCompat(view.dispatchApplyWindowInsets(insets.insets));
     }
 
-    public static void setInsetsListener(View view, InsetsListener listener) {
+    public static void setOnApplyWindowInsetsListener(View view, OnApplyWindowInsetsListener listener) {
         view.setOnApplyWindowInsetsListener(
-                (v, insets) -> listener.onApplyInsets(v, new ViewInsets(insets)).insets);
+                (v, insets) -> listener.onApplyWindowInsets(v, new WindowInsetsCompat(insets)).insets);
     }
 }
