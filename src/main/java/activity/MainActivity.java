@@ -2,7 +2,7 @@ package activity;
 
 import androidx.collection.ContainerHelpers;
 
-import keys.KeyDispatch;
+import androidx.core.view.KeyEventDispatcher;
 import androidx.core.view.ViewCompat;
 
 import lifecycle.ActivityHelper;
@@ -18,7 +18,7 @@ import android.view.View;
 
 public class MainActivity extends Activity
         implements StateOwner,
-        KeyDispatch.KeyCallback {
+        KeyEventDispatcher.Component {
 
     public StateTracker lifecycleRegistry;
 
@@ -33,10 +33,10 @@ public class MainActivity extends Activity
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         View rootView = getWindow().getDecorView();
-        // The decor view gets the event first; KeyDispatch only sees it when that returns false,
+        // The decor view gets the event first; KeyEventDispatcher only sees it when that returns false,
         // because || short-circuits.
         return (rootView != null && ViewCompat.dispatchUnhandledKeyEventBeforeHierarchy(rootView, event))
-                || KeyDispatch.dispatchKeyEvent(this, rootView, this, event);
+                || KeyEventDispatcher.dispatchKeyEvent(this, rootView, this, event);
     }
 
     @Override

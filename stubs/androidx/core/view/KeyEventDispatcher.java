@@ -1,4 +1,4 @@
-package keys;
+package androidx.core.view;
 
 import android.view.KeyEvent;
 import android.view.View;
@@ -8,13 +8,13 @@ import android.view.Window;
  * Stand-in for the support library's key event dispatcher: hands the event to the component's
  * platform dispatch.
  */
-public final class KeyDispatch {
+public final class KeyEventDispatcher {
 
-    public interface KeyCallback {
+    public interface Component {
         boolean superDispatchKeyEvent(KeyEvent event);
     }
 
-    public static boolean dispatchKeyEvent(KeyCallback component, View root, Window.Callback callback,
+    public static boolean dispatchKeyEvent(Component component, View root, Window.Callback callback,
             KeyEvent event) {
         return component != null && component.superDispatchKeyEvent(event);
     }
