@@ -5,10 +5,10 @@ import androidx.collection.ContainerHelpers;
 import androidx.core.view.KeyEventDispatcher;
 import androidx.core.view.ViewCompat;
 
-import lifecycle.ActivityHelper;
-import lifecycle.StateModel;
-import lifecycle.StateOwner;
-import lifecycle.StateTracker;
+import androidx.lifecycle.ReportFragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -17,17 +17,17 @@ import android.view.KeyEvent;
 import android.view.View;
 
 public class MainActivity extends Activity
-        implements StateOwner,
+        implements LifecycleOwner,
         KeyEventDispatcher.Component {
 
-    public StateTracker lifecycleRegistry;
+    public LifecycleRegistry lifecycleRegistry;
 
     public MainActivity() {
         // The shared arrays are read here; the values themselves are not used.
         int[] ints = ContainerHelpers.EMPTY_INTS;
         Object[] objects = ContainerHelpers.EMPTY_OBJECTS;
-        // Created in the constructor so the tracker exists before any lifecycle callback runs.
-        lifecycleRegistry = new StateTracker(this);
+        // Created in the constructor so the registry exists before any lifecycle callback runs.
+        lifecycleRegistry = new LifecycleRegistry(this);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class MainActivity extends Activity
     @Override
     public void onSaveInstanceState(Bundle outState) {
         // The state is set before the superclass saves the instance state.
-        lifecycleRegistry.setState(StateModel.State.CREATED);
+        lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         super.onSaveInstanceState(outState);
     }
 
@@ -67,6 +67,6 @@ public class MainActivity extends Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate, so the platform setup is done first.
-        ActivityHelper.initialize(this);
+        ReportFragment.injectIfNeededIn(this);
     }
 }

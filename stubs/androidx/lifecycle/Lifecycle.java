@@ -1,9 +1,9 @@
-package lifecycle;
+package androidx.lifecycle;
 
 /**
  * Stand-in for the support library's lifecycle: the states, in order.
  */
-public abstract class StateModel {
+public abstract class Lifecycle {
 
     public enum State {
         DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED

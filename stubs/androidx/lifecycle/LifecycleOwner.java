@@ -1,8 +1,8 @@
-package lifecycle;
+package androidx.lifecycle;
 
 /**
  * Stand-in for the support library's lifecycle owner: marks a class whose lifecycle a
- * StateTracker follows.
+ * LifecycleRegistry follows.
  */
-public interface StateOwner {
+public interface LifecycleOwner {
 }
