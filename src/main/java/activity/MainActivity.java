@@ -1,14 +1,14 @@
 package activity;
 
-import collection.SharedArrays;
+import androidx.collection.ContainerHelpers;
 
-import keys.KeyDispatch;
-import keys.KeyHelper;
+import androidx.core.view.KeyEventDispatcher;
+import androidx.core.view.ViewCompat;
 
-import lifecycle.ActivityHelper;
-import lifecycle.StateModel;
-import lifecycle.StateOwner;
-import lifecycle.StateTracker;
+import androidx.lifecycle.ReportFragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -17,26 +17,26 @@ import android.view.KeyEvent;
 import android.view.View;
 
 public class MainActivity extends Activity
-        implements StateOwner,
-        KeyDispatch.KeyCallback {
+        implements LifecycleOwner,
+        KeyEventDispatcher.Component {
 
-    public StateTracker lifecycleRegistry;
+    public LifecycleRegistry lifecycleRegistry;
 
     public MainActivity() {
         // The shared arrays are read here; the values themselves are not used.
-        int[] ints = SharedArrays.ints;
-        Object[] objects = SharedArrays.objects;
-        // Created in the constructor so the tracker exists before any lifecycle callback runs.
-        lifecycleRegistry = new StateTracker(this);
+        int[] ints = ContainerHelpers.EMPTY_INTS;
+        Object[] objects = ContainerHelpers.EMPTY_OBJECTS;
+        // Created in the constructor so the registry exists before any lifecycle callback runs.
+        lifecycleRegistry = new LifecycleRegistry(this);
     }
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         View rootView = getWindow().getDecorView();
-        // The decor view gets the event first; KeyDispatch only sees it when that returns false,
+        // The decor view gets the event first; KeyEventDispatcher only sees it when that returns false,
         // because || short-circuits.
-        return (rootView != null && KeyHelper.handleKeyEvent(rootView, event))
-                || KeyDispatch.dispatchKeyEvent(this, rootView, this, event);
+        return (rootView != null && ViewCompat.dispatchUnhandledKeyEventBeforeHierarchy(rootView, event))
+                || KeyEventDispatcher.dispatchKeyEvent(this, rootView, this, event);
     }
 
     @Override
@@ -44,14 +44,14 @@ public class MainActivity extends Activity
         View rootView = getWindow().getDecorView();
         // Falls back to the platform shortcut handling only when the decor view does not consume
         // the event.
-        return (rootView != null && KeyHelper.handleKeyEvent(rootView, event))
+        return (rootView != null && ViewCompat.dispatchUnhandledKeyEventBeforeHierarchy(rootView, event))
                 || super.dispatchKeyShortcutEvent(event);
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         // The state is set before the superclass saves the instance state.
-        lifecycleRegistry.setState(StateModel.State.CREATED);
+        lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         super.onSaveInstanceState(outState);
     }
 
@@ -67,6 +67,6 @@ public class MainActivity extends Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate, so the platform setup is done first.
-        ActivityHelper.initialize(this);
+        ReportFragment.injectIfNeededIn(this);
     }
 }
