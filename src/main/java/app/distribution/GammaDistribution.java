@@ -1,6 +1,6 @@
 package app.distribution;
 
-import special.IncompleteGamma;
+import org.apache.commons.math3.special.Gamma;
 
 /**
  * Implementation of the Gamma distribution.
@@ -19,7 +19,7 @@ public class GammaDistribution extends AbstractDistribution {
         // CDF is the regularized lower incomplete gamma P(shape, x/scale); zero for x <= 0.
         return x <= 0 ?
                 0 :
-                IncompleteGamma.regularizedLower(shape, x / scale, 1E-14,Integer.MAX_VALUE);
+                Gamma.regularizedGammaP(shape, x / scale, 1E-14,Integer.MAX_VALUE);
     }
 
 }

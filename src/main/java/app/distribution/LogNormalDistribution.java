@@ -1,7 +1,7 @@
 package app.distribution;
 
 import org.hipparchus.util.FastMath;
-import special.IncompleteGamma;
+import org.apache.commons.math3.special.Gamma;
 
 /**
  * Implementation of the log-normal distribution.
@@ -60,7 +60,7 @@ public class LogNormalDistribution extends AbstractDistribution {
             }
         } else {
             // erf(t) = P(1/2, t^2) for t >= 0; erf is odd, so the sign of t gives the sign.
-            final double p = IncompleteGamma.regularizedLower(0.5, t * t, 1.0e-15, 10000);
+            final double p = Gamma.regularizedGammaP(0.5, t * t, 1.0e-15, 10000);
             erf = t < 0 ? -p : p;
         }
         // CDF is (1 + erf(t))/2, e.g. x 1 gives dev 0, t 0, result 0.5.

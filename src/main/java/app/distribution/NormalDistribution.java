@@ -3,7 +3,7 @@ package app.distribution;
 import exception.LocalizedFormats;
 import exception.NotStrictlyPositiveException;
 import org.hipparchus.util.FastMath;
-import special.IncompleteGamma;
+import org.apache.commons.math3.special.Gamma;
 
 /**
  * Implementation of the normal (gaussian) distribution.
@@ -76,7 +76,7 @@ public class NormalDistribution extends AbstractDistribution {
             }
         } else {
             // erfc(t) = Q(1/2, t^2) for t >= 0; for negative t, erfc(t) = 2 - erfc(-t).
-            final double q = IncompleteGamma.regularizedUpper(0.5, t * t, 1.0e-15, 10000);
+            final double q = Gamma.regularizedGammaQ(0.5, t * t, 1.0e-15, 10000);
             erfc = t < 0 ? 2 - q : q;
         }
         // e.g. x equal to the mean gives t 0, Q 1, result 0.5.
