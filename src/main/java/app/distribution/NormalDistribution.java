@@ -1,7 +1,7 @@
 package app.distribution;
 
-import exception.LocalizedFormats;
-import exception.NotStrictlyPositiveException;
+import org.apache.commons.math3.exception.util.LocalizedFormats;
+import org.apache.commons.math3.exception.NotStrictlyPositiveException;
 import org.hipparchus.util.FastMath;
 import org.apache.commons.math3.special.Gamma;
 
