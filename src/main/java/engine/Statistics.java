@@ -6,7 +6,7 @@ import app.distribution.LogNormalDistribution;
 import app.distribution.NormalDistribution;
 import app.distribution.UniformDistribution;
 import defaults.SolverDefaults;
-import matrix.DenseRealMatrix;
+import org.apache.commons.math3.linear.Array2DRowRealMatrix;
 import probability.CumulativeDistribution;
 import stats.CovarianceMatrix;
 
@@ -115,7 +115,7 @@ public final class Statistics {
         if (numeric(entries, engine) == null) {
             return F.NIL;
         }
-        double[][] data = new CovarianceMatrix(new DenseRealMatrix(ast.arg1().toDoubleMatrix())).matrix.getData();
+        double[][] data = new CovarianceMatrix(new Array2DRowRealMatrix(ast.arg1().toDoubleMatrix())).matrix.getData();
         return F.matrix((i, j) -> F.num(data[i][j]), data.length, data.length);
     }
 }

@@ -3,8 +3,8 @@ package stats;
 import exception.LocalizedFormats;
 import exception.NotPositiveException;
 
-import matrix.DenseRealMatrix;
-import matrix.RealMatrix;
+import org.apache.commons.math3.linear.Array2DRowRealMatrix;
+import org.apache.commons.math3.linear.RealMatrix;
 
 import moments.MeanStatistic;
 import moments.UnitConverter;
@@ -20,17 +20,17 @@ public class CovarianceMatrix {
      * count. It needs at least 2 rows and 1 column, else NotPositiveException is thrown.
      */
     public CovarianceMatrix(RealMatrix data) {
-        int dimension = data.getRowCount();
-        if (dimension < 2 || data.getColumnCount() < 1) {
+        int dimension = data.getRowDimension();
+        if (dimension < 2 || data.getColumnDimension() < 1) {
             throw new NotPositiveException(
                     LocalizedFormats.INSUFFICIENT_ROWS_AND_COLUMNS,
-                    dimension, data.getColumnCount());
+                    dimension, data.getColumnDimension());
         }
 
-        data.getRowCount();
-        dimension = data.getColumnCount();
+        data.getRowDimension();
+        dimension = data.getColumnDimension();
         ArrayStatistic meanGenerator = new UnitConverter(true);
-        DenseRealMatrix outMatrix = new DenseRealMatrix(dimension, dimension);
+        Array2DRowRealMatrix outMatrix = new Array2DRowRealMatrix(dimension, dimension);
 
         for (int i = 0; i < dimension; i++) {
 

@@ -8,7 +8,7 @@ import app.distribution.LogNormalDistribution;
 import app.distribution.NormalDistribution;
 import engine.Engine;
 import exception.NotPositiveException;
-import matrix.DenseRealMatrix;
+import org.apache.commons.math3.linear.Array2DRowRealMatrix;
 
 import calculator.Keys;
 
@@ -70,7 +70,7 @@ public class StatisticsTest {
         CovarianceMatrix covariance = new CovarianceMatrix();
         assertThrows(NotPositiveException.class, () -> covariance.covariance(new double[]{1, 2}, new double[]{1, 2, 3}, true));
         assertThrows(NotPositiveException.class, () -> covariance.covariance(new double[]{1}, new double[]{1}, true));
-        assertThrows(NotPositiveException.class, () -> new CovarianceMatrix(new DenseRealMatrix(new double[][]{{1, 2}})));
+        assertThrows(NotPositiveException.class, () -> new CovarianceMatrix(new Array2DRowRealMatrix(new double[][]{{1, 2}})));
         assertEquals(0.25, covariance.covariance(new double[]{1, 2}, new double[]{1, 2}, false), 0);
     }
 }
