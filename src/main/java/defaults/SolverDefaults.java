@@ -1,19 +1,19 @@
 package defaults;
 
-import moments.MeanStatistic;
-import moments.RawStatistic;
-import moments.UnitConverter;
+import org.apache.commons.math3.stat.descriptive.moment.Mean;
+import org.apache.commons.math3.stat.descriptive.moment.GeometricMean;
+import org.apache.commons.math3.stat.descriptive.moment.Variance;
 
-import ranks.Gamma;
-import ranks.HighestValue;
-import ranks.LowestValue;
+import org.apache.commons.math3.stat.descriptive.rank.Percentile;
+import org.apache.commons.math3.stat.descriptive.rank.Max;
+import org.apache.commons.math3.stat.descriptive.rank.Min;
 
-import stat.Statistic;
+import org.apache.commons.math3.stat.descriptive.UnivariateStatistic;
 
-import sums.Accumulator;
-import sums.LogAccumulator;
-import sums.ProductAccumulator;
-import sums.SquareAccumulator;
+import org.apache.commons.math3.stat.descriptive.summary.Sum;
+import org.apache.commons.math3.stat.descriptive.summary.SumOfLogs;
+import org.apache.commons.math3.stat.descriptive.summary.Product;
+import org.apache.commons.math3.stat.descriptive.summary.SumOfSquares;
 
 public final class SolverDefaults {
 
@@ -21,25 +21,25 @@ public final class SolverDefaults {
      * Its initializer runs before the static block below, since static initializers execute in
      * textual order.
      */
-    public static final Statistic primarySolver = new Accumulator();
-    public static final Statistic fallbackSolver;
+    public static final UnivariateStatistic primarySolver = new Sum();
+    public static final UnivariateStatistic fallbackSolver;
 
-    public static final UnitConverter strictSolver;
-    public static final Gamma exactSolver;
-    public static final RawStatistic rawSolver;
+    public static final Variance strictSolver;
+    public static final Percentile exactSolver;
+    public static final GeometricMean rawSolver;
 
     static {
         // These instances are created but not kept.
-        new SquareAccumulator();
-        new ProductAccumulator();
-        new LogAccumulator();
-        new LowestValue();
-        new HighestValue();
+        new SumOfSquares();
+        new Product();
+        new SumOfLogs();
+        new Min();
+        new Max();
 
         // Each blank final must be assigned exactly once in this block.
-        fallbackSolver = new MeanStatistic();
-        strictSolver = new UnitConverter(true);
-        exactSolver = new Gamma();
-        rawSolver = new RawStatistic();
+        fallbackSolver = new Mean();
+        strictSolver = new Variance(true);
+        exactSolver = new Percentile();
+        rawSolver = new GeometricMean();
     }
 }

@@ -6,10 +6,10 @@ import exception.NotPositiveException;
 import org.apache.commons.math3.linear.Array2DRowRealMatrix;
 import org.apache.commons.math3.linear.RealMatrix;
 
-import moments.MeanStatistic;
-import moments.UnitConverter;
+import org.apache.commons.math3.stat.descriptive.moment.Mean;
+import org.apache.commons.math3.stat.descriptive.moment.Variance;
 
-import stat.ArrayStatistic;
+import org.apache.commons.math3.stat.descriptive.StorelessUnivariateStatistic;
 
 public class CovarianceMatrix {
 
@@ -29,7 +29,7 @@ public class CovarianceMatrix {
 
         data.getRowDimension();
         dimension = data.getColumnDimension();
-        ArrayStatistic meanGenerator = new UnitConverter(true);
+        StorelessUnivariateStatistic meanGenerator = new Variance(true);
         Array2DRowRealMatrix outMatrix = new Array2DRowRealMatrix(dimension, dimension);
 
         for (int i = 0; i < dimension; i++) {
@@ -58,7 +58,7 @@ public class CovarianceMatrix {
      * Both arrays must have the same length, and it must be at least 2.
      */
     public double covariance(double[] xArray, double[] yArray, boolean biasCorrected) {
-        ArrayStatistic meanGenerator = new MeanStatistic();
+        StorelessUnivariateStatistic meanGenerator = new Mean();
 
         int vectorSize = xArray.length;
         if (vectorSize != yArray.length) {
