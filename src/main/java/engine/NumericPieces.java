@@ -36,7 +36,7 @@ import numeric.integration.UnivariateIntegrator;
 import quadrature.GaussHermiteRule;
 import quadrature.GaussLegendreRule;
 import quadrature.HighPrecisionLegendreRule;
-import util.Pair;
+import org.apache.commons.math3.util.Pair;
 
 /**
  * The engine's numeric evaluation of the special functions and of NIntegrate, through the
@@ -304,8 +304,8 @@ public final class NumericPieces {
     static double gauss(quadrature.GaussQuadratureRule<?> rule, UnivariateFunction g) {
         Pair<double[], double[]> nodes = rule.getDoubleRule(GAUSS_POINTS);
         double sum = 0;
-        for (int i = 0; i < nodes.first.length; i++) {
-            sum += nodes.second[i] * g.value(nodes.first[i]);
+        for (int i = 0; i < nodes.getFirst().length; i++) {
+            sum += nodes.getSecond()[i] * g.value(nodes.getFirst()[i]);
         }
         return sum;
     }

@@ -2,7 +2,7 @@ package quadrature;
 
 import org.hipparchus.util.FastMath;
 
-import util.Pair;
+import org.apache.commons.math3.util.Pair;
 
 /**
  * Finds each node by bisection between nodes of the rule with one point fewer. Computing rule n
@@ -19,7 +19,7 @@ public class GaussHermiteRule extends GaussQuadratureRule<Double> {
             // m is both the previous rule's size and the last index of this one.
             int m = numberOfPoints - 1;
             Pair<Double[], Double[]> previousRule = this.getRule(m);
-            Double[] previousPoints = previousRule.first;
+            Double[] previousPoints = previousRule.getFirst();
             Double[] points = new Double[numberOfPoints];
             Double[] weights = new Double[numberOfPoints];
             // Lower bracket for the first root, e.g. n = 5 gives m = 4 and a start at −sqrt(8) ≈

@@ -3,7 +3,7 @@ package quadrature;
 import polynomials.LegendrePolynomial;
 import polynomials.PolynomialDerivativeSupplier;
 import polynomials.PolynomialFactory;
-import util.Pair;
+import org.apache.commons.math3.util.Pair;
 
 import org.hipparchus.linear.EigenDecompositionSymmetric;
 import org.hipparchus.linear.MatrixUtils;

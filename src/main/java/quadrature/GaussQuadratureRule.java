@@ -1,7 +1,7 @@
 package quadrature;
 
 import checks.ArrayChecks;
-import util.Pair;
+import org.apache.commons.math3.util.Pair;
 import exception.LocalizedFormats;
 import exception.NotPositiveException;
 
@@ -26,9 +26,9 @@ public abstract class GaussQuadratureRule<T extends Number> {
      * number of points.
      */
     public void cacheRule(Pair<T[], T[]> rule) {
-        ArrayChecks.checkSameLength(rule.first.length, rule.second.length);
+        ArrayChecks.checkSameLength(rule.getFirst().length, rule.getSecond().length);
         synchronized(this.cachedRules) {
-            this.cachedRules.put(rule.first.length, rule);
+            this.cachedRules.put(rule.getFirst().length, rule);
         }
     }
 
@@ -59,8 +59,8 @@ public abstract class GaussQuadratureRule<T extends Number> {
             }
             if (rule == null) {
                 Pair<T[], T[]> coords = this.getRule(numPoints);
-                Number[] points = coords.first;
-                Number[] weights = coords.second;
+                Number[] points = coords.getFirst();
+                Number[] weights = coords.getSecond();
                 double[] pts = new double[points.length];
                 double[] wts = new double[points.length];
 
@@ -76,7 +76,7 @@ public abstract class GaussQuadratureRule<T extends Number> {
             }
 
             // Returns copies, so callers can change the arrays without altering the cached rule.
-            return new Pair<>(rule.first.clone(), rule.second.clone());
+            return new Pair<>(rule.getFirst().clone(), rule.getSecond().clone());
         }
     }
 }

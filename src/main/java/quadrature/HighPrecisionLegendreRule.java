@@ -1,6 +1,6 @@
 package quadrature;
 
-import util.Pair;
+import org.apache.commons.math3.util.Pair;
 
 import java.math.BigDecimal;
 import java.math.MathContext;
@@ -31,7 +31,7 @@ public class HighPrecisionLegendreRule extends GaussQuadratureRule<BigDecimal> {
             return new Pair<>(new BigDecimal[]{BigDecimal.ZERO}, new BigDecimal[]{this.two});
         } else {
             Pair<BigDecimal[], BigDecimal[]> previousRule = this.getRule(numberOfPoints - 1);
-            BigDecimal[] previousPoints = previousRule.first;
+            BigDecimal[] previousPoints = previousRule.getFirst();
             BigDecimal[] points = new BigDecimal[numberOfPoints];
             BigDecimal[] weights = new BigDecimal[numberOfPoints];
             // Only the lower half of the roots is searched; the upper half is mirrored by
