@@ -12,7 +12,6 @@ public final class LocalizedFormats {
             LocalizedCoreFormats.INSUFFICIENT_OBSERVED_POINTS_IN_SAMPLE;
     public static final LocalizedCoreFormats INSUFFICIENT_ROWS_AND_COLUMNS =
             LocalizedCoreFormats.INSUFFICIENT_ROWS_AND_COLUMNS;
-    public static final LocalizedCoreFormats STANDARD_DEVIATION = LocalizedCoreFormats.STANDARD_DEVIATION;
     public static final LocalizedCoreFormats NUMBER_OF_POINTS = LocalizedCoreFormats.NUMBER_OF_POINTS;
     public static final LocalizedCoreFormats NUMBER_TOO_SMALL_BOUND_EXCLUDED =
             LocalizedCoreFormats.NUMBER_TOO_SMALL_BOUND_EXCLUDED;
