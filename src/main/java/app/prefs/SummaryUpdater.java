@@ -1,6 +1,5 @@
 package app.prefs;
 
-import android.preference.EditTextPreference;
 import android.preference.ListPreference;
 import android.preference.Preference;
 import android.preference.RingtonePreference;
@@ -29,9 +28,6 @@ public final class SummaryUpdater implements Preference.OnPreferenceChangeListen
 					? listPreference.getEntries()[index]
 					: null;
 		} else if (preference instanceof RingtonePreference) {
-			return true;
-		} else if (preference instanceof EditTextPreference) {
-			preference.setSummary(summary);
 			return true;
 		}
 		preference.setSummary(summary);
